@@ -1,0 +1,5 @@
+package pro.calratra.learn.home.bean
+
+class PayResult {
+    var resultStatus = ""
+}
