@@ -1,0 +1,35 @@
+package pro.calratra.learn.home.utils
+
+import android.content.Context
+import com.google.gson.Gson
+import com.zenlafen.kit.config.Kit
+import pro.calratra.learn.home.bean.UserInfo
+
+/**
+ * The logged-in user, kept in SharedPreferences. No session means a tourist.
+ */
+object SPUtils {
+    private val sp by lazy { Kit.context.getSharedPreferences("user", Context.MODE_PRIVATE) }
+
+    fun isTourist() = getSession().isNullOrEmpty()
+
+    fun getSession(): String? = sp.getString("session", null)
+
+    fun setSession(session: String?) = sp.edit().putString("session", session).apply()
+
+    fun setRegister(register: Boolean) = sp.edit().putBoolean("register", register).apply()
+
+    var lastCommentOrderNumber: String
+        get() = sp.getString("last_comment_order_number", "")!!
+        set(value) = sp.edit().putString("last_comment_order_number", value).apply()
+
+    var userInfo: UserInfo?
+        get() = sp.getString("user_info", null)?.let { Gson().fromJson(it, UserInfo::class.java) }
+        set(value) = sp.edit().putString("user_info", value?.let { Gson().toJson(it) }).apply()
+
+    fun getUserName(): String = sp.getString("user_name", "")!!
+
+    fun getPhone(): String = sp.getString("phone", "")!!
+
+    fun setPhone(phone: String) = sp.edit().putString("phone", phone).apply()
+}
