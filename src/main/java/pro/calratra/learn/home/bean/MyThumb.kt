@@ -23,7 +23,7 @@ class MyThumb(private val url: String) : IThumbViewInfo {
     }
 
     constructor(source: Parcel) : this(
-            source.readString()
+            source.readString()!!
     )
 
     override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {
