@@ -1,0 +1,8 @@
+package pro.calratra.learn.home.ui.activity.index.itemmodel
+
+class ItemZuanYeModel {
+    var collegeName = ""
+    var majorName = ""
+    var jobStr = ""
+    var score = 0
+}

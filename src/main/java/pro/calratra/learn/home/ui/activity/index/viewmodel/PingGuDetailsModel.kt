@@ -1,0 +1,7 @@
+package pro.calratra.learn.home.ui.activity.index.viewmodel
+
+class PingGuDetailsModel {
+    var name = ""
+    var code = ""
+    var intro = ""
+}

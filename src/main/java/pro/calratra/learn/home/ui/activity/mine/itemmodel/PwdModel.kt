@@ -1,0 +1,3 @@
+package pro.calratra.learn.home.ui.activity.mine.itemmodel
+
+class PwdModel
