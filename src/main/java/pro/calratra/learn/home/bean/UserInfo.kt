@@ -1,0 +1,15 @@
+package pro.calratra.learn.home.bean
+
+import android.databinding.BaseObservable
+import android.databinding.Bindable
+
+class UserInfo : BaseObservable() {
+    var imAccid: String? = null
+
+    @Bindable
+    var hasAttention = false
+        set(value) {
+            field = value
+            notifyPropertyChanged(62)
+        }
+}

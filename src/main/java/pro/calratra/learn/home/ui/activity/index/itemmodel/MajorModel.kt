@@ -1,0 +1,34 @@
+package pro.calratra.learn.home.ui.activity.index.itemmodel
+
+import android.databinding.BaseObservable
+import android.databinding.Bindable
+
+class MajorModel : BaseObservable() {
+    var majorName = ""
+    var code = ""
+    var recommendStr = ""
+    var educationYear = 0
+    var enrollCount = 0
+    var tuition = 0
+
+    @Bindable
+    var checked = false
+        set(value) {
+            field = value
+            notifyPropertyChanged(65)
+        }
+
+    @Bindable
+    var checkedText = ""
+        set(value) {
+            field = value
+            notifyPropertyChanged(89)
+        }
+
+    @Bindable
+    var resultText = ""
+        set(value) {
+            field = value
+            notifyPropertyChanged(3)
+        }
+}
