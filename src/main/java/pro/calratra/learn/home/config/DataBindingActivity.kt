@@ -82,7 +82,7 @@ open class DataBindingActivity<T : BaseModel> : BaseActivity() {
                             if (cookie.contains("JSESSIONID"))
                                 // From a first header like "JSESSIONID=abc; Path=/" this keeps
                                 // "abc". Only the first header is checked.
-                                model.setJSESSIONID(cookie.split(";")[0].split("=")[1])
+                                model.JSESSIONID = cookie.split(";")[0].split("=")[1]
                         }
                         return response
                     }
@@ -92,7 +92,7 @@ open class DataBindingActivity<T : BaseModel> : BaseActivity() {
             if (url == "user/register" || url == "user/forgetPassword")
                 // This sends back the id captured from "sms/send", so that request must have run
                 // first on this same model.
-                request.addCookie("JSESSIONID", model.getJSESSIONID())
+                request.addCookie("JSESSIONID", model.JSESSIONID)
 
             request.execute(MyCallBack(url, this, showLoading))
         }

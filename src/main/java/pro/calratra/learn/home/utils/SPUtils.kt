@@ -27,9 +27,12 @@ object SPUtils {
         get() = sp.getString("user_info", null)?.let { Gson().fromJson(it, UserInfo::class.java) }
         set(value) = sp.edit().putString("user_info", value?.let { Gson().toJson(it) }).apply()
 
+    /**
+     * The name the user logged in with, which is their phone number.
+     */
     fun getUserName(): String = sp.getString("user_name", "")!!
 
-    fun getPhone(): String = sp.getString("phone", "")!!
+    fun setUserName(name: String) = sp.edit().putString("user_name", name).apply()
 
-    fun setPhone(phone: String) = sp.edit().putString("phone", phone).apply()
+    fun getPhone() = getUserName()
 }
