@@ -51,8 +51,6 @@ class LoginActivity : DataBindingActivity<LoginModel>() {
                 post("user/login", HttpParams("username", model.phone).apply { put("smsCode", model.code) }, true)
             }
         }
-//TMP        findViewById<Button>(R.id.commit_register).setOnClickListener { mStartActivity(RegisterActivity::class.java) }
-//TMP        findViewById<TextView>(R.id.to_forget).setOnClickListener { mStartActivity(ModifyPwdActivity::class.java) }
     }
 
     override fun onSuccess(url: String, result: Any?) {
