@@ -18,7 +18,6 @@ import java.io.IOException
  */
 object ImageBinding {
     private val client by lazy { OkHttpClient() }
-    private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
 
     @JvmStatic
     fun displayNet(view: ImageView, url: String?) {
@@ -28,7 +27,7 @@ object ImageBinding {
 
             override fun onResponse(call: Call, response: Response) {
                 val bitmap = response.body()?.use { BitmapFactory.decodeStream(it.byteStream()) }
-                mainHandler.post { view.setImageBitmap(bitmap) }
+                Handler(Looper.getMainLooper()).post { view.setImageBitmap(bitmap) }
             }
         })
     }

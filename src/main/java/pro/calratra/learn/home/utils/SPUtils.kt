@@ -9,7 +9,7 @@ import pro.calratra.learn.home.bean.UserInfo
  * The logged-in user, kept in SharedPreferences. No session means a tourist.
  */
 object SPUtils {
-    private val sp by lazy { Kit.context.getSharedPreferences("user", Context.MODE_PRIVATE) }
+    private val sp get() = Kit.context.getSharedPreferences("user", Context.MODE_PRIVATE)
 
     fun isTourist() = getSession().isNullOrEmpty()
 

@@ -24,10 +24,10 @@ import java.io.FileOutputStream
  * through Alipay or WeChat.
  */
 object ShareUtils {
-    private val wxApi by lazy {
-        val appId = Kit.context.getString(R.string.wx_app_id)
-        WXAPIFactory.createWXAPI(Kit.context, appId, true).apply { registerApp(appId) }
-    }
+    private val wxApi
+        get() = Kit.context.getString(R.string.wx_app_id).let {
+            WXAPIFactory.createWXAPI(Kit.context, it, true).apply { registerApp(it) }
+        }
 
     private fun tencent(activity: Activity) = Tencent.createInstance(activity.getString(R.string.qq_app_id), activity)
 
