@@ -1,0 +1,5 @@
+package pro.calratra.learn.home.ui.activity.find.viewmodel
+
+import pro.calratra.learn.home.bean.BaseModel
+
+class YuYueModel : BaseModel()
