@@ -42,6 +42,8 @@ class LoginActivity : DataBindingActivity<LoginModel>() {
         findViewById<ImageView>(R.id.clear).setOnClickListener { model.user = "" }
         findViewById<PasswordToggle>(R.id.pwd_toggle).setEdit(findViewById(R.id.pwd))
         findViewById<VerificationCodeTextView>(R.id.fetch_sms).setRequestCode { autoPost("sms/send") }
+        findViewById<Button>(R.id.commit_register).setOnClickListener { mStartActivity(RegisterActivity::class.java) }
+        findViewById<TextView>(R.id.to_forget).setOnClickListener { mStartActivity(ModifyPwdActivity::class.java) }
         findViewById<Button>(R.id.confirm).setOnClickListener {
             if (!model.fastLogin) {
                 autoPost("user/login")
