@@ -33,7 +33,7 @@ class FindReleaseActivity : DataBindingActivity<FindReleaseModel>() {
         findViewById<TextView>(R.id.release).setOnClickListener {
             // Copied just before saving, so the request carries the current image list.
             model.picPaths = adapter.picPaths
-            autoPost("publish/save", isLog = true)
+            autoPost("publish/save", needSession = true)
         }
     }
 

@@ -70,6 +70,7 @@ class PersonalIndexActivity : DataBindingActivity<PersonalIndexModel>(),
 
 
     override fun initData() {
+        locationClient.startLocation()
         //获取动态数据
         post("friend/info", HttpParams("friendId", friendId), showLoading = true)
         // The page URL must be set before fetchPageData, and each page request gets friendId

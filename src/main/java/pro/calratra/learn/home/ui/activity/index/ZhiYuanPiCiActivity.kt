@@ -78,7 +78,7 @@ class ZhiYuanPiCiActivity : BaseActivity() {
                 data[size - 2].fit = true
                 data[size - 3].fit = true
             }
-            4 -> {
+            3, 4 -> {
                 data[size - 1].fit = true
                 data[size - 2].fit = true
                 data[size - 3].fit = true

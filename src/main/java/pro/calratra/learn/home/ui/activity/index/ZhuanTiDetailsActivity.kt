@@ -25,7 +25,7 @@ class ZhuanTiDetailsActivity : DataBindingActivity<ZhuanTiDetailsModel>() {
      */
     private val id by lazy { intent.getIntExtra("zhuanti_id", -1) }
     override fun initData() {
-        post("lecture/get", params, loading = true)
+        post("lecture/get", params, showLoading = true)
     }
 
     override fun initListener() {
@@ -35,7 +35,7 @@ class ZhuanTiDetailsActivity : DataBindingActivity<ZhuanTiDetailsModel>() {
             // the shared params also carry the collect operation for the lecture
             params.put("operate", if (model.hasCollect) "0" else "1")
             params.put("lectureId", id.toString())
-            post("lecture/collect", params, loading = true)
+            post("lecture/collect", params, showLoading = true)
         }
     }
 

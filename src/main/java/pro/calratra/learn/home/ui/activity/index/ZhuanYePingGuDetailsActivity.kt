@@ -17,7 +17,7 @@ class ZhuanYePingGuDetailsActivity : BaseActivity() {
     private val id by lazy { intent.getStringExtra("id") }
 
     override fun initData() {
-        post("major/info", HttpParams("id", id), loading = true)
+        post("major/info", HttpParams("id", id), showLoading = true)
     }
 
     override fun onSuccess(url: String, result: Any?) {

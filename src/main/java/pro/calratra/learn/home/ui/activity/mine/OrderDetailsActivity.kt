@@ -84,7 +84,7 @@ class OrderDetailsActivity : DataBindingActivity<OrderDetailsModel>() {
             autoPost("order/cancel", false, true)
         }
         findViewById<Button>(R.id.comment).setOnClickListener {
-            mStartActivity(OrderCommentActivity::class.java, arrayOf("order_id" to model.id.toString()))
+            mStartActivity(OrderCommentActivity::class.java, *arrayOf("order_id" to model.id.toString()))
         }
 
     }
