@@ -42,12 +42,13 @@ class Requests(private val host: HttpHost, private val setPageParams: (HttpParam
     }
 
     /**
-     * Pulling the list down reloads page 1; pulling it up at its end loads the next page.
+     * On a screen that pages, pulling the list down reloads page 1 and pulling it up at its end
+     * loads the next page.
      */
     fun bindRefresh(layout: SmartRefreshLayout?) {
         refreshLayout = layout?.apply {
-            setOnRefreshListener { fetchPage(1, false) }
-            setOnLoadMoreListener { fetchPage(pageNo + 1, false) }
+            setOnRefreshListener { if (pageUrl.isNotEmpty()) fetchPage(1, false) }
+            setOnLoadMoreListener { if (pageUrl.isNotEmpty()) fetchPage(pageNo + 1, false) }
         }
     }
 
