@@ -2,6 +2,6 @@ package android.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.zenlafen.develop.kit.DataBinderMapperImpl());
+    addMapper(new pro.calratra.learn.home.DataBinderMapperImpl());
   }
 }
