@@ -12,9 +12,11 @@ import pro.calratra.learn.home.utils.SPUtils
 
 /**
  * Signs a request: sign is the lowercase MD5 of every field, sorted by name, as key=value joined
- * by &. It runs after sessionKey is added, so it covers that too.
+ * by &. It runs after sessionKey is added, so it covers that too; a sign left from an earlier
+ * request on the same params is not a field.
  */
 fun sign(params: HttpParams): HttpParams {
+    params.remove("sign")
     val text = params.urlParamsMap.toSortedMap().entries.joinToString("&") { "${it.key}=${it.value}" }
     params.put("sign", RxEncryptTool.encryptMD5ToString(text).toLowerCase())
     return params
