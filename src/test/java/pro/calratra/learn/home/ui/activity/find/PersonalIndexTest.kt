@@ -17,6 +17,7 @@ import com.netease.nimlib.sdk.friend.constant.VerifyType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -43,6 +44,11 @@ class PersonalIndexTest : ServerTest() {
         SPUtils.setSession("s1")
         SPUtils.setUserName("13800000000")
         SPUtils.userInfo = UserInfo().apply { imAccid = "me" }
+    }
+
+    @After
+    fun forgetGeocoder() {
+        AMapLocationClient.geocoder = null
     }
 
     /** Opens user 42's page, whose IM account is [account] and whom the user follows. */
