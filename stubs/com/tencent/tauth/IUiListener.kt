@@ -1,9 +1,5 @@
 // Stands in for the QQ open SDK's IUiListener (com.tencent.tauth, a share service the build does
-// not use): the answer to a share.
+// not use): the answer to a share, which the app does not listen for.
 package com.tencent.tauth
 
-interface IUiListener {
-    fun onComplete(response: Any?)
-    fun onError(error: UiError?)
-    fun onCancel()
-}
+interface IUiListener

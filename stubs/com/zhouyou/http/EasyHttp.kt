@@ -22,11 +22,9 @@ class EasyHttp private constructor() {
         private val instance = EasyHttp()
         private val cookieJar = MemoryCookieJar()
         internal val client: OkHttpClient by lazy { OkHttpClient.Builder().cookieJar(cookieJar).build() }
-        private var context: Application? = null
-
+        /** Nothing to set up: the client needs no Context. */
         @JvmStatic
         fun init(app: Application) {
-            context = app
         }
 
         @JvmStatic

@@ -5,5 +5,4 @@ package q.rorbin.badgeview
 interface Badge {
     fun setGravityOffset(offset: Float, isDpValue: Boolean): Badge
     fun setBadgeNumber(badgeNum: Int): Badge
-    fun getBadgeNumber(): Int
 }

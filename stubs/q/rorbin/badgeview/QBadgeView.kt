@@ -37,8 +37,6 @@ class QBadgeView(context: Context) : Drawable(), Badge {
         return this
     }
 
-    override fun getBadgeNumber() = number
-
     override fun draw(canvas: Canvas) {
         val view = target ?: return
         if (number == 0) return

@@ -1,7 +1,7 @@
 // Stands in for AMap location's AMapLocationClient (com.amap.api.location): while started, every
 // interval it takes the newest last-known location of the option's Android providers, finds its
 // province (adminArea) and city (locality) with Geocoder, and tells the listener on the main
-// thread.
+// thread. Without a fix, permission or address it tells nothing.
 package com.amap.api.location
 
 import android.content.Context
@@ -38,23 +38,13 @@ class AMapLocationClient(context: Context) {
         main.post(tick)
     }
 
-    fun stopLocation() {
-        started = false
-        main.removeCallbacks(tick)
-    }
-
-    fun onDestroy() {
-        stopLocation()
-        listener = null
-    }
-
     private fun locate() {
         val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         val fix = try {
             option.locationMode.providers.mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
         } catch (e: SecurityException) {
-            return deliver(AMapLocation(12))
-        } ?: return deliver(AMapLocation(4))
+            null
+        } ?: return
         val coder = geocoder ?: Geocoder(context).also { geocoder = it }
         Thread {
             val address = try {
@@ -62,12 +52,10 @@ class AMapLocationClient(context: Context) {
             } catch (e: IOException) {
                 null
             }
-            deliver(if (address == null) AMapLocation(4) else AMapLocation(0, address.adminArea ?: "", address.locality ?: ""))
+            if (address != null) {
+                main.post { listener?.onLocationChanged(AMapLocation(address.adminArea ?: "", address.locality ?: "")) }
+            }
         }.start()
-    }
-
-    private fun deliver(location: AMapLocation) {
-        main.post { if (started) listener?.onLocationChanged(location) }
     }
 
     companion object {
