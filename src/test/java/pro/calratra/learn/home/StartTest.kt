@@ -2,9 +2,6 @@ package pro.calratra.learn.home
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,15 +22,8 @@ class StartTest {
         @Suppress("UNCHECKED_CAST")
         val activity = Robolectric.buildActivity(Class.forName(launch.component!!.className) as Class<Activity>,
             Intent(launch)).setup().get()
-        val texts = ArrayList<String>()
-        collect(activity.window.decorView, texts)
+        val texts = activity.window.decorView.texts()
         println("${activity.javaClass.simpleName} shows: ${texts.joinToString(" | ")}")
         assertTrue(texts.isNotEmpty())
-    }
-
-    private fun collect(view: View, texts: MutableList<String>) {
-        if (view.visibility != View.VISIBLE) return
-        if (view is TextView && view.text.isNotEmpty()) texts.add(view.text.toString())
-        if (view is ViewGroup) (0 until view.childCount).forEach { collect(view.getChildAt(it), texts) }
     }
 }

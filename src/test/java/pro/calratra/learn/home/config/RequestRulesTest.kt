@@ -18,7 +18,7 @@ import pro.calratra.learn.home.ui.activity.index.ZhuanTiSignupActivity
 import pro.calratra.learn.home.ui.activity.login.LoginActivity
 import pro.calratra.learn.home.ui.activity.login.RegisterActivity
 import pro.calratra.learn.home.ui.activity.login.edit
-import pro.calratra.learn.home.ui.activity.login.md5
+import pro.calratra.learn.home.md5
 import pro.calratra.learn.home.ui.activity.mine.OrderDetailsActivity
 import pro.calratra.learn.home.utils.SPUtils
 

@@ -2,9 +2,6 @@ package pro.calratra.learn.home.ui.activity
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.belvabex.widget.core.web.HybridWebView
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -19,6 +16,7 @@ import pro.calratra.learn.home.ui.activity.index.HeightSchoolDetailsActivity
 import pro.calratra.learn.home.ui.activity.index.TeacherDetailsActivity
 import pro.calratra.learn.home.ui.activity.news.NewsDetailsActivity
 import pro.calratra.learn.home.utils.SPUtils
+import pro.calratra.learn.home.texts
 
 /** The screens a post, a news item, a college and a teacher open: each shows the record for its id. */
 class DetailsScreensTest : ServerTest() {
@@ -38,13 +36,8 @@ class DetailsScreensTest : ServerTest() {
     }
 
     private fun shows(activity: Activity, vararg texts: String) =
-        until { texts.all { text -> texts(activity.window.decorView).any { it.contains(text) } } }
+        until { texts.all { text -> activity.window.decorView.texts().any { it.contains(text) } } }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     @Test
     fun post() {

@@ -1,15 +1,11 @@
 package pro.calratra.learn.home.ui.activity.index
 
 import android.content.Intent
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ListView
-import android.widget.TextView
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,29 +24,17 @@ import pro.calratra.learn.home.ui.activity.login.LoginActivity
 import pro.calratra.learn.home.ui.dialog.ShareDialog
 import pro.calratra.learn.home.ui.dialog.ZhuanTiDialog
 import pro.calratra.learn.home.utils.SPUtils
-import java.security.MessageDigest
+import pro.calratra.learn.home.md5
+import pro.calratra.learn.home.pull
+import pro.calratra.learn.home.texts
 
 class ZhuanTiTest : ServerTest() {
     private fun rows(lastPage: Boolean, vararg ids: Int) = """{"lastPage":$lastPage,"list":[${ids.joinToString(",") {
         """{"id":$it,"title":"讲座$it","attr":{"address":"地点$it","lectureTime":"2019-0$it-01"}}"""
     }}]}"""
 
-    /** Scrolls the list to its end (dy < 0) or top, then drags the refresh layout by dy with one gesture. */
-    private fun SmartRefreshLayout.pull(dy: Float) {
-        (getChildAt(0) as ListView).run { setSelection(if (dy < 0) count - 1 else 0) }
-        shadowOf(Looper.getMainLooper()).idle()
-        val t = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN to 300f, MotionEvent.ACTION_MOVE to 300f + dy, MotionEvent.ACTION_UP to 300f + dy)
-            .forEach { (action, y) -> dispatchTouchEvent(MotionEvent.obtain(t, t, action, 100f, y, 0)) }
-    }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
-    private fun md5(s: String) = MessageDigest.getInstance("MD5").digest(s.toByteArray()).joinToString("") { "%02x".format(it) }
 
     @Test
     fun lectureListPagesAndOpensTheTappedLecture() {
@@ -62,7 +46,7 @@ class ZhuanTiTest : ServerTest() {
             assertEquals("1", it.form()["pageNo"])
         }
         until { list.adapter.count == 2 }
-        assertEquals(listOf("讲座2", "地点2", "2019-02-01"), texts(list.adapter.getView(1, null, list)))
+        assertEquals(listOf("讲座2", "地点2", "2019-02-01"), list.adapter.getView(1, null, list).texts())
 
         reply(rows(true, 3))
         activity.findViewById<SmartRefreshLayout>(R.id.refresh_layout).pull(-200f)
@@ -71,7 +55,7 @@ class ZhuanTiTest : ServerTest() {
             assertEquals("2", it.form()["pageNo"])
         }
         until { list.adapter.count == 3 }
-        assertEquals(listOf("讲座1", "讲座2", "讲座3"), (0..2).map { texts(list.adapter.getView(it, null, list))[0] })
+        assertEquals(listOf("讲座1", "讲座2", "讲座3"), (0..2).map { list.adapter.getView(it, null, list).texts()[0] })
 
         list.performItemClick(list.adapter.getView(2, null, list), 2, 2)
         val next = shadowOf(activity).nextStartedActivity

@@ -1,9 +1,6 @@
 package pro.calratra.learn.home.ui.activity.index
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.belvabex.widget.core.web.HybridWebView
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -13,13 +10,9 @@ import org.robolectric.Shadows.shadowOf
 import pro.calratra.learn.home.R
 import pro.calratra.learn.home.ServerTest
 import pro.calratra.learn.home.form
+import pro.calratra.learn.home.texts
 
 class ZhuanYePingGuTest : ServerTest() {
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     @Test
     fun majorEvaluationShowsTheNameCodeAndIntro() {
@@ -30,7 +23,7 @@ class ZhuanYePingGuTest : ServerTest() {
             assertEquals("/major/info", it.path)
             assertEquals("12", it.form()["id"])
         }
-        until { texts(activity.window.decorView).contains("软件工程 080902") }
+        until { activity.window.decorView.texts().contains("软件工程 080902") }
         val web = activity.findViewById<HybridWebView>(R.id.content)
         val loaded = shadowOf(web).lastLoadDataWithBaseURL
         assertEquals("<p>培养软件人才</p>", loaded.data)

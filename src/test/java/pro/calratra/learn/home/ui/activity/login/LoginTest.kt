@@ -16,7 +16,7 @@ import pro.calratra.learn.home.R
 import pro.calratra.learn.home.ServerTest
 import pro.calratra.learn.home.form
 import pro.calratra.learn.home.utils.SPUtils
-import java.security.MessageDigest
+import pro.calratra.learn.home.md5
 
 /** Log-in by password and by SMS code, its refusals and its links. */
 class LoginTest : ServerTest() {
@@ -111,4 +111,3 @@ private fun find(view: View, hint: String): EditText? = when {
     else -> null
 }
 
-fun md5(text: String) = MessageDigest.getInstance("MD5").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }

@@ -11,6 +11,7 @@ import org.robolectric.shadows.ShadowToast
 import pro.calratra.learn.home.R
 import pro.calratra.learn.home.ServerTest
 import pro.calratra.learn.home.form
+import pro.calratra.learn.home.md5
 
 /** Forgotten password: the SMS code, then the new password with the code's session. */
 class ModifyPwdTest : ServerTest() {

@@ -16,6 +16,7 @@ import pro.calratra.learn.home.R
 import pro.calratra.learn.home.ServerTest
 import pro.calratra.learn.home.form
 import pro.calratra.learn.home.ui.activity.WebActivity
+import pro.calratra.learn.home.md5
 
 /** Register: the SMS code, then the account with the code's session; the two agreement links. */
 class RegisterTest : ServerTest() {

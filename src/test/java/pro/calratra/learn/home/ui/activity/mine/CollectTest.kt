@@ -2,8 +2,6 @@ package pro.calratra.learn.home.ui.activity.mine
 
 import android.app.Activity
 import android.content.Intent
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.ListView
@@ -26,6 +24,8 @@ import pro.calratra.learn.home.ui.activity.index.TeacherDetailsActivity
 import pro.calratra.learn.home.ui.activity.index.ZhuanTiDetailsActivity
 import pro.calratra.learn.home.ui.activity.news.NewsDetailsActivity
 import pro.calratra.learn.home.utils.SPUtils
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import pro.calratra.learn.home.pull
 
 class CollectTest : ServerTest() {
     private val replies = RepliesByPath()
@@ -70,19 +70,11 @@ class CollectTest : ServerTest() {
         assertEquals(listOf("1", "s1"), listOf(page["pageNo"], page["sessionKey"]))
 
         replies.reply("/user/collections", """{"lastPage":true,"list":[{"contentType":3,"content":{"id":32,"teachername":"李老师"}}]}""")
-        pullUp()
+        activity.findViewById<SmartRefreshLayout>(R.id.refresh_layout).pull(-200f)
         assertEquals("2", sent().form()["pageNo"])
         until { names() == all + "李老师" }
     }
 
-    /** Pulls the list up at its end. */
-    private fun pullUp() {
-        val layout = activity.findViewById<View>(R.id.refresh_layout)
-        val time = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN to 300f, MotionEvent.ACTION_MOVE to 100f, MotionEvent.ACTION_UP to 100f).forEach {
-            layout.dispatchTouchEvent(MotionEvent.obtain(time, time, it.first, 100f, it.second, 0))
-        }
-    }
 
     @Test
     fun opensEachKindByItsType() {

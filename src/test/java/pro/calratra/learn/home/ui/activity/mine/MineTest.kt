@@ -14,6 +14,7 @@ import pro.calratra.learn.home.ServerTest
 import pro.calratra.learn.home.form
 import pro.calratra.learn.home.utils.SPUtils
 import java.util.concurrent.TimeUnit
+import pro.calratra.learn.home.texts
 
 /** Account detail, feedback and about. */
 class MineTest : ServerTest() {

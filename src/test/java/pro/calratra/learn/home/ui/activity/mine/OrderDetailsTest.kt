@@ -23,6 +23,7 @@ import pro.calratra.learn.home.form
 import pro.calratra.learn.home.utils.SPUtils
 import pro.calratra.learn.home.wxapi.WXPayEntryActivity
 import java.time.Duration
+import pro.calratra.learn.home.texts
 
 class OrderDetailsTest : ServerTest() {
     @Before

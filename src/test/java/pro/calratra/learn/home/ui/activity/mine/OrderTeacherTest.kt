@@ -16,6 +16,7 @@ import pro.calratra.learn.home.utils.SPUtils
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import pro.calratra.learn.home.texts
 
 class OrderTeacherTest : ServerTest() {
     @Before

@@ -29,6 +29,7 @@ import pro.calratra.learn.home.utils.SPUtils
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
+import pro.calratra.learn.home.texts
 
 class OrderTest : ServerTest() {
     @Before

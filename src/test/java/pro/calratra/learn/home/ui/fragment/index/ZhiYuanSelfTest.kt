@@ -1,9 +1,6 @@
 package pro.calratra.learn.home.ui.fragment.index
 
 import android.content.Intent
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
@@ -19,6 +16,8 @@ import pro.calratra.learn.home.ServerTest
 import pro.calratra.learn.home.form
 import pro.calratra.learn.home.ui.activity.index.ZhiYuanDetailsActivity
 import pro.calratra.learn.home.ui.activity.index.itemmodel.CollegeModel
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import pro.calratra.learn.home.pull
 
 /** 志愿详情: the colleges of a batch for a score and subject, searchable by name. */
 class ZhiYuanSelfTest : ServerTest() {
@@ -44,15 +43,6 @@ class ZhiYuanSelfTest : ServerTest() {
         findViewById<Button>(R.id.do_search).performClick()
     }
 
-    /** Scrolls the list to its end and pulls it further up, which asks for the next page. */
-    private fun ZhiYuanDetailsActivity.pullUp() {
-        val layout = findViewById<View>(R.id.refresh_layout)
-        val t = SystemClock.uptimeMillis()
-        list().scrollListBy(10000)
-        listOf(MotionEvent.ACTION_DOWN to 300f, MotionEvent.ACTION_MOVE to 100f, MotionEvent.ACTION_UP to 100f).forEach {
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t, it.first, 50f, it.second, 0))
-        }
-    }
 
     @Test
     fun collegesOfTheBatchCarryTheScore() {
@@ -86,7 +76,7 @@ class ZhiYuanSelfTest : ServerTest() {
         until { activity.names() == listOf("北京师范大学") }
 
         page("北京航空航天大学", last = true)
-        activity.pullUp()
+        activity.findViewById<SmartRefreshLayout>(R.id.refresh_layout).pull(-200f)
         val next = sent().form()
         assertEquals("2", next["pageNo"])
         assertEquals("北京", next["collegeName"])
