@@ -36,8 +36,7 @@ open class BaseActivity : AppCompatActivity(), HttpHost {
         super.onCreate(savedInstanceState)
         initDatabinding()
         findViewById<android.view.View?>(R.id.title_layout)?.let {
-            val title = DataBindingUtil.getBinding<LayoutTitleBinding>(it) ?: DataBindingUtil.bind(it)
-            title?.setTitle(titleModel)
+            DataBindingUtil.bind<LayoutTitleBinding>(it).setTitle(titleModel)
         }
         requests.bindRefresh(findViewById<SmartRefreshLayout?>(R.id.refresh_layout))
         initData()

@@ -26,7 +26,7 @@ fun sign(params: HttpParams): HttpParams {
  * Sends a screen's requests and pages its list, for BaseActivity and the fragments alike. Page
  * requests go to pageUrl with pageNo, the screen's own filters and the session when there is one.
  */
-class Requests(private val host: HttpHost, private val setPageParams: (HttpParams) -> Unit) {
+class Requests(private val host: HttpHost, private val setPageParams: (HttpParams) -> Unit = {}) {
     var pageUrl = ""
     private var pageNo = 1
     private var refreshLayout: SmartRefreshLayout? = null

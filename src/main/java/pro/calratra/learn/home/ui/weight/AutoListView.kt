@@ -3,7 +3,6 @@ package pro.calratra.learn.home.ui.weight
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import android.widget.ListView
 import com.zenlafen.kit.adapter.CommonAdapter
 import pro.calratra.learn.home.R
 import pro.calratra.learn.home.ui.activity.index.itemmodel.MajorModel
@@ -12,11 +11,7 @@ import pro.calratra.learn.home.ui.activity.index.viewmodel.SchoolTopModel
 /**
  * A ListView as tall as all its rows; the bindings fill it with a school's majors or rankings.
  */
-class AutoListView(context: Context, attrs: AttributeSet?) : ListView(context, attrs) {
-
-    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(Int.MAX_VALUE shr 2, MeasureSpec.AT_MOST))
-    }
+class AutoListView(context: Context, attrs: AttributeSet?) : FitView(context, attrs) {
 
     fun setMajorData(data: ArrayList<MajorModel>?) {
         adapter = CommonAdapter(LayoutInflater.from(context), R.layout.item_zhao_sheng_school_major, data)

@@ -7,7 +7,7 @@ import android.widget.ListView
 /**
  * A ListView as tall as all its rows, for use inside popups and scrolling parents.
  */
-class FitView(context: Context, attrs: AttributeSet?) : ListView(context, attrs) {
+open class FitView(context: Context, attrs: AttributeSet?) : ListView(context, attrs) {
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(Int.MAX_VALUE shr 2, MeasureSpec.AT_MOST))
