@@ -1,6 +1,6 @@
 // The stand-in NetEase IM SDK's own store (no such class in the SDK): the accounts the IM
 // service knows, this user's friends and the friend requests sent, in memory. Accounts and
-// friends enter through addAccount/addFriendAccount (a test, or the app at login).
+// friends enter through addAccount/addFriendAccount; the app itself adds none.
 package com.netease.nimlib.sdk
 
 import android.os.Handler
