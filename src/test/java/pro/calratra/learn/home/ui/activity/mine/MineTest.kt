@@ -55,8 +55,8 @@ class MineTest : ServerTest() {
     }
 
     @Test
-    fun aboutShowsItsTitle() {
+    fun aboutShowsItsTitleAndTheAppName() {
         val activity = Robolectric.buildActivity(AboutActivity::class.java).setup().get()
-        assertTrue(activity.window.decorView.texts().contains("关于我们"))
+        assertTrue(activity.window.decorView.texts().containsAll(listOf("关于我们", "学业规划")))
     }
 }
