@@ -56,9 +56,9 @@ class FindReleaseActivity : DataBindingActivity<FindReleaseModel>() {
                     R.layout.item_tab_channel,
                     tabs
                 ) { item, bean, i ->
-                    if (i == 0) {
-                        // The first channel becomes the selection when its row is bound, so
-                        // model.id has a value before any tap.
+                    if (i == 0 && tabs.none { it.checked }) {
+                        // The first channel becomes the selection when its row is bound while
+                        // nothing is checked, so model.id has a value before any tap.
                         model.id = bean.id
                         tabs[i].checked = true
                     }

@@ -128,6 +128,7 @@ class PersonalIndexActivity : DataBindingActivity<PersonalIndexModel>(),
                         }
 
                         override fun onException(p0: Throwable?) {
+                            toast("好友请求发送失败")
                         }
                     })
         }

@@ -52,10 +52,10 @@ class CollectActivity : BaseActivity() {
     }
 
     /**
-     * This is assigned only when the publish/channel response arrives. It is read only when a news
-     * item is opened outside chat mode.
+     * This is empty until the publish/channel response arrives. It is read only when a news item is
+     * opened outside chat mode.
      */
-    private lateinit var tabBeans: ArrayList<TabBean>
+    private var tabBeans = ArrayList<TabBean>()
 
     override fun onSuccess(url: String, result: Any?) {
         when (url) {

@@ -81,12 +81,14 @@ class OrderActivity:BaseActivity() {
 
         setPageUrl("order/list/member")
         // A separate page-1 request for status 3 orders lets onSuccess compare the newest such
-        // order with the stored number.
+        // order with the stored number. The list's own pages are asked for once it has ended, so
+        // its reply is the first on this url.
         val params = HttpParams("orderStatus","3")
         params.put("pageNo","1")
-        post("order/list/member",params,false,true)
-
-        fetchPageData()
+        post("order/list/member",params,false,true, finish = {
+            isInitComment = true
+            fetchPageData()
+        })
     }
 
     private lateinit var qv: Badge
@@ -102,9 +104,9 @@ class OrderActivity:BaseActivity() {
         when (url) {
             "order/list/member" -> {
                 val rows = GsonUtil.parseRows(result, OrderModel::class.java)
-                dealRows(adapter,rows)
-                // Runs on the first list response, and on any response while the status 3 filter
-                // is active. An empty list leaves the badge and stored number unchanged.
+                if (isInitComment) dealRows(adapter,rows)
+                // Runs on the status 3 check's response, and on any response while the status 3
+                // filter is active. An empty list leaves the badge and stored number unchanged.
                 if (orderStatus=="3" || !isInitComment){
                     rows.list?.let {
                         if (it.isNotEmpty()){
@@ -144,8 +146,8 @@ class OrderActivity:BaseActivity() {
             }
 
             override fun onTabSelected(tab: TabLayout.Tab?) {
-                // Tab 0 means all statuses, and tab 3 also clears the badge. Later tabs send index
-                // minus one, so tab 5 sends "4".
+                // Tab 0 means all statuses, and tab 3 also clears the badge. Tab 4 sends "2", and
+                // tab 5 sends index minus one, "4".
                 orderStatus = when(tab?.position){
                     0->""
                     1->"0"
@@ -154,6 +156,7 @@ class OrderActivity:BaseActivity() {
                         qv.setBadgeNumber(0)
                         "3"
                     }
+                    4->"2"
                     else->"${tab?.position?.minus(1)}"
                 }
                 fetchPageData(false)

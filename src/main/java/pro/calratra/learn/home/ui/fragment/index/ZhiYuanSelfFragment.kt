@@ -19,9 +19,9 @@ class ZhiYuanSelfFragment : ZhiYuanFragment() {
         pageParams.put("batch", batch.toString())
         pageParams.put("score", mScore.toString())
         pageParams.put("subject", subject.toString())
-        // An empty name drops the key rather than sending an empty filter, so clearing the box
+        // A blank name drops the key rather than sending an empty filter, so clearing the box
         // stops filtering by an earlier search.
-        if (collegeName.isEmpty()) {
+        if (collegeName.isBlank()) {
             pageParams.remove("collegeName")
         } else {
             pageParams.put("collegeName", collegeName)

@@ -40,16 +40,16 @@ class CollectTest : ServerTest() {
         SPUtils.setSession("s1")
     }
 
-    private fun open(intent: Intent = Intent(), lastPage: Boolean = true) {
+    private fun open(intent: Intent = Intent(), lastPage: Boolean = true, channels: Boolean = true) {
         replies.reply("/user/collections", """{"lastPage":$lastPage,"list":[
             {"contentType":1,"content":{"id":11,"title":"北京新闻","channelPath":"news","picPath":"/p/11.jpg","description":"简介"}},
             {"contentType":1,"content":{"id":12,"title":"校园动态","channelPath":"find"}},
             {"contentType":2,"content":{"id":21,"collegeName":"北京大学"}},
             {"contentType":3,"content":{"id":31,"teachername":"王老师"}},
             {"contentType":4,"content":{"id":41,"title":"北京讲座"}}]}""")
-        replies.reply("/publish/channel", """[{"id":5,"name":"动态","path":"find"}]""")
+        if (channels) replies.reply("/publish/channel", """[{"id":5,"name":"动态","path":"find"}]""")
         activity = Robolectric.buildActivity(CollectActivity::class.java, intent).setup().get()
-        until { names() == all && channelsLoaded() }
+        until { names() == all && channelsLoaded() == channels }
     }
 
     /** The rows the list shows. */
@@ -57,7 +57,7 @@ class CollectTest : ServerTest() {
 
     /** The published channels show nothing; the screen keeps them for opening news. */
     private fun channelsLoaded() =
-        CollectActivity::class.java.getDeclaredField("tabBeans").apply { isAccessible = true }.get(activity) != null
+        (CollectActivity::class.java.getDeclaredField("tabBeans").apply { isAccessible = true }.get(activity) as List<*>?)?.isNotEmpty() == true
 
     private fun tap(position: Int) = list.performItemClick(list.getChildAt(position), position, position.toLong())
 
@@ -91,6 +91,13 @@ class CollectTest : ServerTest() {
             TeacherDetailsActivity::class.java.name to ("teacher_id" to 31),
             ZhuanTiDetailsActivity::class.java.name to ("zhuanti_id" to 41)
         ), opened)
+    }
+
+    @Test
+    fun newsOpensAsNewsWhenTheChannelsFailed() {
+        open(channels = false)
+        tap(1)
+        assertEquals(NewsDetailsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test

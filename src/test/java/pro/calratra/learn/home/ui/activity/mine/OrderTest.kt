@@ -28,6 +28,7 @@ import pro.calratra.learn.home.ui.activity.mine.itemmodel.OrderModel
 import pro.calratra.learn.home.utils.SPUtils
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import pro.calratra.learn.home.texts
 
@@ -51,27 +52,29 @@ class OrderTest : ServerTest() {
 
     /**
      * Opens the screen. Its first two requests, the status-3 check and page 1 of all orders, are
-     * answered in that order (both replies go through the same list): the check gets [toComment],
-     * then page 1 gets [orders] once the check's rows show. Returns their form fields.
+     * answered by their status: the check gets [toComment], page 1 gets [orders]. Page 1 is not
+     * asked for while the check is unanswered, so the two replies can't cross. Returns their form
+     * fields, in the order sent.
      */
     private fun start(orders: List<Pair<Int, Int>>, toComment: List<Pair<Int, Int>>): List<Map<String, String>> {
-        val checked = CountDownLatch(1)
+        val pageAsked = CountDownLatch(1)
+        val pageBeforeCheck = AtomicBoolean()
         val firstTwo = AtomicInteger()
         server.setDispatcher(object : QueueDispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 if (firstTwo.getAndIncrement() >= 2) return super.dispatch(request)
                 val check = request.form()["orderStatus"] == "3"
-                if (!check) checked.await(5, TimeUnit.SECONDS)
+                if (check) pageBeforeCheck.set(pageAsked.await(300, TimeUnit.MILLISECONDS)) else pageAsked.countDown()
                 val data = rows(*(if (check) toComment else orders).toTypedArray())
                 return MockResponse().setBody("""{"code":0,"msg":"","data":$data}""")
             }
         })
         activity = Robolectric.buildActivity(OrderActivity::class.java).setup().get()
+        until { server.requestCount == 2 }
         val requests = listOf(sent(), sent())
         requests.forEach { assertEquals("/order/list/member", it.path) }
-        until { ids() == toComment.map { it.first } }
-        checked.countDown()
         until { ids() == orders.map { it.first } && list.childCount == orders.size }
+        assertFalse(pageBeforeCheck.get())
         return requests.map { it.form() - "sign" }
     }
 
@@ -92,8 +95,8 @@ class OrderTest : ServerTest() {
     fun listsOrdersAndMarksANewOrderToComment() {
         SPUtils.lastCommentOrderNumber = "N1"
         val requests = start(listOf(3 to 0, 2 to 3), toComment = listOf(2 to 3))
-        assertEquals(setOf(mapOf("orderStatus" to "3", "pageNo" to "1", "sessionKey" to "s"),
-            mapOf("orderStatus" to "", "pageNo" to "1", "sessionKey" to "s")), requests.toSet())
+        assertEquals(listOf(mapOf("orderStatus" to "3", "pageNo" to "1", "sessionKey" to "s"),
+            mapOf("orderStatus" to "", "pageNo" to "1", "sessionKey" to "s")), requests)
         assertEquals(listOf("王老师", "99元", "去支付"), list.getChildAt(0).texts())
         assertEquals(listOf("王老师", "99元", "去评价"), list.getChildAt(1).texts())
         assertTrue(badgeShown())
@@ -121,6 +124,11 @@ class OrderTest : ServerTest() {
         tab.getTabAt(1)!!.select()
         assertEquals("0", sent().form()["orderStatus"])
         until { list.childCount == 0 }
+
+        reply(rows(5 to 2))
+        tab.getTabAt(4)!!.select()
+        assertEquals("2", sent().form()["orderStatus"])
+        until { ids() == listOf(5) }
     }
 
     @Test

@@ -43,27 +43,26 @@ class CompleteInfoModel : BaseModel() {
             notifyPropertyChanged(21)
         }
 
-    // code, pwd and confirmPwd notify the same binding id as phone
     @Bindable
     @Params(name = "smsCode", url = ["user/thirdBind"])
     var code = ""
         set(value) {
             field = value
-            notifyPropertyChanged(21)
+            notifyPropertyChanged(76)
         }
 
     @Bindable
     var pwd = ""
         set(value) {
             field = value
-            notifyPropertyChanged(21)
+            notifyPropertyChanged(27)
         }
 
     @Bindable
     var confirmPwd = ""
         set(value) {
             field = value
-            notifyPropertyChanged(21)
+            notifyPropertyChanged(49)
         }
 
     /**
