@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.BaseAdapter
+import com.zenlafen.develop.kit.BR
 
 /**
  * A list adapter over data-bound rows: each row's layout gets its item as variable `item` (id 1),
@@ -30,7 +31,7 @@ open class CommonAdapter<T>(
         val binding = convertView?.let { DataBindingUtil.getBinding<ViewDataBinding>(it) }
             ?: DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId, parent, false)
         val item = data[position]
-        binding.setVariable(1, item)
+        binding.setVariable(BR.item, item)
         binding.executePendingBindings()
         onBind?.invoke(binding.root, item, position)
         return binding.root

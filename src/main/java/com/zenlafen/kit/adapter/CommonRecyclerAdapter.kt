@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.zenlafen.develop.kit.BR
 
 /**
  * The RecyclerView form of [CommonAdapter]: variable `item` (id 1) is set on each row's binding,
@@ -27,7 +28,7 @@ class CommonRecyclerAdapter<T>(
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val item = data[position]
-        holder.binding.setVariable(1, item)
+        holder.binding.setVariable(BR.item, item)
         holder.binding.executePendingBindings()
         onBind(holder.itemView, item, position)
     }

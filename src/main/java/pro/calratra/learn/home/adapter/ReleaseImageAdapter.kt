@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
 import com.luck.picture.lib.PictureSelector
+import pro.calratra.learn.home.BR
 import pro.calratra.learn.home.R
 import pro.calratra.learn.home.bean.ImageBean
 
@@ -48,7 +49,7 @@ class ReleaseImageAdapter(private val activity: Activity) : RecyclerView.Adapter
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val item = data[position]
-        holder.binding.setVariable(1, item)
+        holder.binding.setVariable(BR.item, item)
         holder.binding.executePendingBindings()
         holder.itemView.findViewById<View>(R.id.take).setOnClickListener {
             PictureSelector.create(activity).openGallery().forResult(188)

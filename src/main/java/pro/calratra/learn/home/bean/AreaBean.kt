@@ -6,6 +6,7 @@ import android.databinding.Bindable
 import com.google.gson.annotations.Expose
 
 import java.io.Serializable
+import pro.calratra.learn.home.BR
 
 class AreaBean : BaseObservable(), Serializable {
     var city_code: String = ""
@@ -15,7 +16,7 @@ class AreaBean : BaseObservable(), Serializable {
     var city_name: String = ""
         set(value) {
             field = value
-            notifyPropertyChanged(81)
+            notifyPropertyChanged(BR.city_name)
         }
 
     var pinyin: String = ""

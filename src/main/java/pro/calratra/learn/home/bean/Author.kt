@@ -2,6 +2,7 @@ package pro.calratra.learn.home.bean
 
 import android.databinding.BaseObservable
 import android.databinding.Bindable
+import pro.calratra.learn.home.BR
 
 class Author : BaseObservable() {
     var userImg = ""
@@ -12,7 +13,7 @@ class Author : BaseObservable() {
     var hasAttention = false
         set(value) {
             field = value
-            notifyPropertyChanged(62)
+            notifyPropertyChanged(BR.hasAttention)
         }
 
 }

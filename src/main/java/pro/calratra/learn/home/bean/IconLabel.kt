@@ -2,20 +2,21 @@ package pro.calratra.learn.home.bean
 
 import android.databinding.BaseObservable
 import android.databinding.Bindable
+import pro.calratra.learn.home.BR
 
 class IconLabel(icon: Int, label: String) : BaseObservable() {
     @Bindable
     var icon = -1
         set(value) {
             field = value
-            notifyPropertyChanged(36)
+            notifyPropertyChanged(BR.icon)
         }
 
     @Bindable
     var label = ""
         set(value) {
             field = value
-            notifyPropertyChanged(88)
+            notifyPropertyChanged(BR.label)
         }
 
     init {

@@ -1,27 +1,28 @@
 package pro.calratra.learn.home.bean
 
 import android.databinding.Bindable
+import pro.calratra.learn.home.BR
 
 class ImageBean : BaseModel {
     @Bindable
     var take = false
         set(value) {
             field = value
-            notifyPropertyChanged(68)
+            notifyPropertyChanged(BR.take)
         }
 
     @Bindable
     var canDelete = false
         set(value) {
             field = value
-            notifyPropertyChanged(11)
+            notifyPropertyChanged(BR.canDelete)
         }
 
     @Bindable
     var picPaths = ""
         set(value) {
             field = value
-            notifyPropertyChanged(94)
+            notifyPropertyChanged(BR.picPaths)
         }
     var uploadPath = ""
     var picDescs = ""

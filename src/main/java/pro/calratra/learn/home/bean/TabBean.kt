@@ -4,6 +4,7 @@ import android.databinding.BaseObservable
 import android.databinding.Bindable
 
 import com.google.gson.annotations.SerializedName
+import pro.calratra.learn.home.BR
 
 class TabBean : BaseObservable {
 
@@ -25,14 +26,14 @@ class TabBean : BaseObservable {
     var checked: Boolean = false
         set(value) {
             field = value
-            notifyPropertyChanged(65)
+            notifyPropertyChanged(BR.checked)
         }
 
     @Bindable
     var notice = false
         set(value) {
             field = value
-            notifyPropertyChanged(84)
+            notifyPropertyChanged(BR.notice)
         }
 
     var id = 0
@@ -42,7 +43,7 @@ class TabBean : BaseObservable {
     var vip = false
         set(value) {
             field = value
-            notifyPropertyChanged(13)
+            notifyPropertyChanged(BR.vip)
         }
 
     var path = ""
@@ -52,7 +53,7 @@ class TabBean : BaseObservable {
     var text = ""
         set(value) {
             field = value
-            notifyPropertyChanged(12)
+            notifyPropertyChanged(BR.text)
         }
 
 }

@@ -2,6 +2,7 @@ package pro.calratra.learn.home.bean
 
 import android.databinding.BaseObservable
 import android.databinding.Bindable
+import pro.calratra.learn.home.BR
 
 class UserInfo : BaseObservable() {
     var imAccid: String? = null
@@ -10,6 +11,6 @@ class UserInfo : BaseObservable() {
     var hasAttention = false
         set(value) {
             field = value
-            notifyPropertyChanged(62)
+            notifyPropertyChanged(BR.hasAttention)
         }
 }

@@ -12,6 +12,7 @@ import pro.calratra.learn.home.net.MyCallBack
 import pro.calratra.learn.home.ui.activity.login.LoginActivity
 import pro.calratra.learn.home.utils.SPUtils
 import java.lang.reflect.ParameterizedType
+import pro.calratra.learn.home.BR
 
 open class DataBindingActivity<T : BaseModel> : BaseActivity() {
     private val binding: ViewDataBinding by lazy {
@@ -24,7 +25,7 @@ open class DataBindingActivity<T : BaseModel> : BaseActivity() {
         // constructor.
         model = getClassInstance().newInstance()
         // The variable id must match the one in notifyModel.
-        binding.setVariable(2, model)
+        binding.setVariable(BR.model, model)
     }
 
     // Resolves the model class from the subclass's generic type argument
@@ -43,7 +44,7 @@ open class DataBindingActivity<T : BaseModel> : BaseActivity() {
 
     fun notifyModel(model: T) {
         this.model = model
-        binding.setVariable(2, model)
+        binding.setVariable(BR.model, model)
         // This applies the new model to the views now, not on the next frame.
         binding.executePendingBindings()
     }

@@ -5,6 +5,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.view.View;
 
+import pro.calratra.learn.home.BR;
 import pro.calratra.learn.home.R;
 
 /**
@@ -34,7 +35,7 @@ public class TitleModel extends BaseObservable {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.title);
     }
 
     @Bindable
@@ -44,7 +45,7 @@ public class TitleModel extends BaseObservable {
 
     public void setTitleLeftText(String titleLeftText) {
         this.titleLeftText = titleLeftText;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.titleLeftText);
     }
 
     @Bindable
@@ -64,7 +65,7 @@ public class TitleModel extends BaseObservable {
 
     public void setShowRight(boolean showRight) {
         this.showRight = showRight;
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.showRight);
     }
 
     @Bindable
@@ -78,7 +79,7 @@ public class TitleModel extends BaseObservable {
 
     public void setShowBottomeLine(boolean showBottomeLine) {
         this.showBottomeLine = showBottomeLine;
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.showBottomeLine);
     }
 
     @Bindable
@@ -93,7 +94,7 @@ public class TitleModel extends BaseObservable {
 
     public void setTitleRightIcon(int titleRightIcon) {
         this.titleRightIcon = titleRightIcon;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.titleRightIcon);
     }
 
     public void setOnRightClick(Runnable onRightClick) {

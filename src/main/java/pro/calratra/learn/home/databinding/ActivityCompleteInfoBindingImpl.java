@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import pro.calratra.learn.home.BR;
 import pro.calratra.learn.home.R;
 import pro.calratra.learn.home.ui.activity.login.viewmodel.CompleteInfoModel;
 import pro.calratra.learn.home.ui.weight.VerificationCodeTextView;
@@ -71,7 +72,7 @@ public class ActivityCompleteInfoBindingImpl extends ActivityCompleteInfoBinding
         // Each watcher copies EditText text back into the model. While no model is set, edits are
         // dropped.
         this.phoneWatcher = new InverseBindingListener() {
-            @Override // android.databinding.InverseBindingListener
+            @Override
             public void onChange() {
                 String callbackArg_0 = TextViewBindingAdapter.getTextString(ActivityCompleteInfoBindingImpl.this.mboundView2);
                 CompleteInfoModel modelPhone = ActivityCompleteInfoBindingImpl.this.mModel;
@@ -82,7 +83,7 @@ public class ActivityCompleteInfoBindingImpl extends ActivityCompleteInfoBinding
             }
         };
         this.codeWatcher = new InverseBindingListener() {
-            @Override // android.databinding.InverseBindingListener
+            @Override
             public void onChange() {
                 String callbackArg_0 = TextViewBindingAdapter.getTextString(ActivityCompleteInfoBindingImpl.this.mboundView4);
                 CompleteInfoModel modelCode = ActivityCompleteInfoBindingImpl.this.mModel;
@@ -93,7 +94,7 @@ public class ActivityCompleteInfoBindingImpl extends ActivityCompleteInfoBinding
             }
         };
         this.pwdWatcher = new InverseBindingListener() {
-            @Override // android.databinding.InverseBindingListener
+            @Override
             public void onChange() {
                 String callbackArg_0 = TextViewBindingAdapter.getTextString(ActivityCompleteInfoBindingImpl.this.mboundView6);
                 CompleteInfoModel modelPwd = ActivityCompleteInfoBindingImpl.this.mModel;
@@ -104,7 +105,7 @@ public class ActivityCompleteInfoBindingImpl extends ActivityCompleteInfoBinding
             }
         };
         this.confirmPwdWatcher = new InverseBindingListener() {
-            @Override // android.databinding.InverseBindingListener
+            @Override
             public void onChange() {
                 String callbackArg_0 = TextViewBindingAdapter.getTextString(ActivityCompleteInfoBindingImpl.this.mboundView8);
                 CompleteInfoModel modelConfirmPwd = ActivityCompleteInfoBindingImpl.this.mModel;
@@ -141,7 +142,7 @@ public class ActivityCompleteInfoBindingImpl extends ActivityCompleteInfoBinding
         invalidateAll();
     }
 
-    @Override // android.databinding.ViewDataBinding
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // Bit 64 alone is enough: every mask in executeBindings includes 64.
@@ -151,7 +152,7 @@ public class ActivityCompleteInfoBindingImpl extends ActivityCompleteInfoBinding
         requestRebind();
     }
 
-    @Override // android.databinding.ViewDataBinding
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
@@ -164,18 +165,18 @@ public class ActivityCompleteInfoBindingImpl extends ActivityCompleteInfoBinding
         return false;
     }
 
-    @Override // android.databinding.ViewDataBinding
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Id 2 is the model variable, the same id notified in setModel. Other ids return false so
         // the caller knows they were not handled.
-        if (2 != variableId) {
+        if (BR.model != variableId) {
             return false;
         }
         setModel((CompleteInfoModel) variable);
         return true;
     }
 
-    @Override // pro.calratra.learn.home.databinding.ActivityCompleteInfoBinding
+    @Override
     public void setModel(@Nullable CompleteInfoModel Model) {
         // Moves the change listener from the previous model to this one under local field id 0,
         // which onFieldChange routes to onChangeModel.
@@ -185,17 +186,17 @@ public class ActivityCompleteInfoBindingImpl extends ActivityCompleteInfoBinding
             // Bit 1 is part of every text and verify mask, so a new model refreshes all fields.
             this.mDirtyFlags |= 1;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
-    @Override // android.databinding.ViewDataBinding
+    @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.mboundView0.setLifecycleOwner(lifecycleOwner);
     }
 
-    @Override // android.databinding.ViewDataBinding
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
@@ -211,32 +212,32 @@ public class ActivityCompleteInfoBindingImpl extends ActivityCompleteInfoBinding
      * confirmPwd (bit 32).
      */
     private boolean onChangeModel(CompleteInfoModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
             return true;
-        } else if (fieldId == 42) {
+        } else if (fieldId == BR.verify) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
             }
             return true;
-        } else if (fieldId == 21) {
+        } else if (fieldId == BR.phone) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
             }
             return true;
-        } else if (fieldId == 76) {
+        } else if (fieldId == BR.code) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;
             }
             return true;
-        } else if (fieldId == 27) {
+        } else if (fieldId == BR.pwd) {
             synchronized (this) {
                 this.mDirtyFlags |= 16;
             }
             return true;
-        } else if (fieldId != 49) {
+        } else if (fieldId != BR.confirmPwd) {
             return false;
         } else {
             synchronized (this) {
@@ -246,7 +247,7 @@ public class ActivityCompleteInfoBindingImpl extends ActivityCompleteInfoBinding
         }
     }
 
-    @Override // android.databinding.ViewDataBinding
+    @Override
     protected void executeBindings() {
         int modelVerifyViewGONEViewVISIBLE = 0;
         int modelVerifyViewVISIBLEViewGONE = 0;
@@ -294,10 +295,9 @@ public class ActivityCompleteInfoBindingImpl extends ActivityCompleteInfoBinding
                     }
                 }
                 modelVerifyText = modelVerify ? "确认密码" : "确认绑定";
-                // 8 and 0 are View.GONE and View.VISIBLE. When verify is true, rows 1 and 3 hide
-                // and rows 5 and 7 show. When false, the reverse.
-                modelVerifyViewGONEViewVISIBLE = modelVerify ? 8 : 0;
-                modelVerifyViewVISIBLEViewGONE = modelVerify ? 0 : 8;
+                // When verify is true, rows 1 and 3 hide and rows 5 and 7 show. When false, the reverse.
+                modelVerifyViewGONEViewVISIBLE = modelVerify ? View.GONE : View.VISIBLE;
+                modelVerifyViewVISIBLEViewGONE = modelVerify ? View.VISIBLE : View.GONE;
             }
         }
         if ((67 & dirtyFlags) != 0) {

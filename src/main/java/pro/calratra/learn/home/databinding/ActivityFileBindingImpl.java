@@ -18,6 +18,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import pro.calratra.learn.home.BR;
 import pro.calratra.learn.home.R;
 import pro.calratra.learn.home.ui.activity.mine.viewmodel.FileModel;
 
@@ -342,7 +343,7 @@ public class ActivityFileBindingImpl extends ActivityFileBinding  {
         // 2 is the variable id for model, the same id that setModel passes to
         // notifyPropertyChanged. Any other id returns false, telling the caller this layout has no
         // such variable.
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((FileModel) variable);
         }
         else {
@@ -362,7 +363,7 @@ public class ActivityFileBindingImpl extends ActivityFileBinding  {
             // refreshes all of its views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -396,98 +397,98 @@ public class ActivityFileBindingImpl extends ActivityFileBinding  {
             return true;
         }
         // done
-        else if (fieldId == 67) {
+        else if (fieldId == BR.done) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // graduate
-        else if (fieldId == 9) {
+        else if (fieldId == BR.graduate) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // type
-        else if (fieldId == 6) {
+        else if (fieldId == BR.type) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // subject
-        else if (fieldId == 57) {
+        else if (fieldId == BR.subject) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // studentName
-        else if (fieldId == 24) {
+        else if (fieldId == BR.studentName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // genderStr
-        else if (fieldId == 5) {
+        else if (fieldId == BR.genderStr) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // city
-        else if (fieldId == 32) {
+        else if (fieldId == BR.city) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // district
-        else if (fieldId == 71) {
+        else if (fieldId == BR.district) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // school
-        else if (fieldId == 64) {
+        else if (fieldId == BR.school) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // studentCode
-        else if (fieldId == 56) {
+        else if (fieldId == BR.studentCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // studentClassStr
-        else if (fieldId == 70) {
+        else if (fieldId == BR.studentClassStr) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // phone
-        else if (fieldId == 21) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // qq
-        else if (fieldId == 16) {
+        else if (fieldId == BR.qq) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
         // email
-        else if (fieldId == 43) {
+        else if (fieldId == BR.email) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import pro.calratra.learn.home.BR;
 import pro.calratra.learn.home.R;
 
 /**
@@ -143,7 +144,7 @@ public class ActivityFindDetailsBindingImpl extends ActivityFindDetailsBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2: model
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             // Variable id 2 is the model. Any other id returns false and changes nothing.
             setModel((pro.calratra.learn.home.ui.activity.find.viewmodel.FindDetailsModel) variable);
         }
@@ -162,7 +163,7 @@ public class ActivityFindDetailsBindingImpl extends ActivityFindDetailsBinding  
             mDirtyFlags |= 0x1L;
         }
         // Tells listeners on this binding that its model property, id 2, changed.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -184,14 +185,14 @@ public class ActivityFindDetailsBindingImpl extends ActivityFindDetailsBinding  
      */
     private boolean onChangeModel(pro.calratra.learn.home.ui.activity.find.viewmodel.FindDetailsModel Model, int fieldId) {
         // 0: all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 20: hasUp
-        else if (fieldId == 20) {
+        else if (fieldId == BR.hasUp) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -205,14 +206,14 @@ public class ActivityFindDetailsBindingImpl extends ActivityFindDetailsBinding  
      */
     private boolean onChangeModelAuthor(pro.calratra.learn.home.bean.Author ModelAuthor, int fieldId) {
         // 0: all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 62: hasAttention
-        else if (fieldId == 62) {
+        else if (fieldId == BR.hasAttention) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

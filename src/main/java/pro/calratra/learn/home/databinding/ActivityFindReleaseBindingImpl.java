@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import pro.calratra.learn.home.BR;
 import pro.calratra.learn.home.R;
 
 /**
@@ -132,7 +133,7 @@ public class ActivityFindReleaseBindingImpl extends ActivityFindReleaseBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2: model
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((pro.calratra.learn.home.ui.activity.find.viewmodel.FindReleaseModel) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class ActivityFindReleaseBindingImpl extends ActivityFindReleaseBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -166,21 +167,21 @@ public class ActivityFindReleaseBindingImpl extends ActivityFindReleaseBinding  
      */
     private boolean onChangeModel(pro.calratra.learn.home.ui.activity.find.viewmodel.FindReleaseModel Model, int fieldId) {
         // 0: all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 78: title
-        else if (fieldId == 78) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 52: txt
-        else if (fieldId == 52) {
+        else if (fieldId == BR.txt) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

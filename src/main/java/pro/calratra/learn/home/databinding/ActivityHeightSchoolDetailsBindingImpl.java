@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import pro.calratra.learn.home.BR;
 import pro.calratra.learn.home.R;
 import pro.calratra.learn.home.utils.ImageBinding;
 
@@ -189,7 +190,7 @@ public class ActivityHeightSchoolDetailsBindingImpl extends ActivityHeightSchool
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2: binding id of the "model" variable
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((pro.calratra.learn.home.ui.activity.index.viewmodel.HeightSchoolDetailsModel) variable);
         }
         else {
@@ -211,7 +212,7 @@ public class ActivityHeightSchoolDetailsBindingImpl extends ActivityHeightSchool
             mDirtyFlags |= 0x1L;
         }
         // 2 is the id of the model variable, so observers of this binding see the swap.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -237,14 +238,14 @@ public class ActivityHeightSchoolDetailsBindingImpl extends ActivityHeightSchool
     }
     private boolean onChangeModel(pro.calratra.learn.home.ui.activity.index.viewmodel.HeightSchoolDetailsModel Model, int fieldId) {
         // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 59: binding id of "hasCollect"
-        else if (fieldId == 59) {
+        else if (fieldId == BR.hasCollect) {
             // A hasCollect change sets only 0x2. That passes the 0x7 mask but not 0x5, so only the
             // collect label is rewritten.
             synchronized(this) {
@@ -416,16 +417,15 @@ public class ActivityHeightSchoolDetailsBindingImpl extends ActivityHeightSchool
                 }
 
                     // read model.collegeLevel.contains(n) ? View.VISIBLE : View.GONE
-                    modelCollegeLevelContains8ViewVISIBLEViewGONE = modelCollegeLevelContains8 ? 0 : 8;
-                    // 0 and 8 are View.VISIBLE and View.GONE.
-                    modelCollegeLevelContains2ViewVISIBLEViewGONE = modelCollegeLevelContains2 ? 0 : 8;
-                    modelCollegeLevelContains1ViewVISIBLEViewGONE = modelCollegeLevelContains1 ? 0 : 8;
-                    modelCollegeLevelContains7ViewVISIBLEViewGONE = modelCollegeLevelContains7 ? 0 : 8;
-                    modelCollegeLevelContains5ViewVISIBLEViewGONE = modelCollegeLevelContains5 ? 0 : 8;
-                    modelCollegeLevelContains4ViewVISIBLEViewGONE = modelCollegeLevelContains4 ? 0 : 8;
-                    modelCollegeLevelContains3ViewVISIBLEViewGONE = modelCollegeLevelContains3 ? 0 : 8;
-                    modelCollegeLevelContains6ViewVISIBLEViewGONE = modelCollegeLevelContains6 ? 0 : 8;
-                    modelCollegeLevelContains9ViewVISIBLEViewGONE = !modelCollegeLevelContains9 ? 8 : 0;
+                    modelCollegeLevelContains8ViewVISIBLEViewGONE = modelCollegeLevelContains8 ? View.VISIBLE : View.GONE;
+                    modelCollegeLevelContains2ViewVISIBLEViewGONE = modelCollegeLevelContains2 ? View.VISIBLE : View.GONE;
+                    modelCollegeLevelContains1ViewVISIBLEViewGONE = modelCollegeLevelContains1 ? View.VISIBLE : View.GONE;
+                    modelCollegeLevelContains7ViewVISIBLEViewGONE = modelCollegeLevelContains7 ? View.VISIBLE : View.GONE;
+                    modelCollegeLevelContains5ViewVISIBLEViewGONE = modelCollegeLevelContains5 ? View.VISIBLE : View.GONE;
+                    modelCollegeLevelContains4ViewVISIBLEViewGONE = modelCollegeLevelContains4 ? View.VISIBLE : View.GONE;
+                    modelCollegeLevelContains3ViewVISIBLEViewGONE = modelCollegeLevelContains3 ? View.VISIBLE : View.GONE;
+                    modelCollegeLevelContains6ViewVISIBLEViewGONE = modelCollegeLevelContains6 ? View.VISIBLE : View.GONE;
+                    modelCollegeLevelContains9ViewVISIBLEViewGONE = modelCollegeLevelContains9 ? View.VISIBLE : View.GONE;
                 }
 
                 // hasCollect is read on every pass inside the 0x7 mask, so it also refreshes when

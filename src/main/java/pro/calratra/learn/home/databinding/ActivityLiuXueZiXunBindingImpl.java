@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import pro.calratra.learn.home.BR;
 import pro.calratra.learn.home.R;
 
 /**
@@ -204,7 +205,7 @@ public class ActivityLiuXueZiXunBindingImpl extends ActivityLiuXueZiXunBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 2 is accepted. Any other id returns false and changes nothing.
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((pro.calratra.learn.home.ui.activity.index.viewmodel.LiuXueZiXunModel) variable);
         }
         else {
@@ -222,7 +223,7 @@ public class ActivityLiuXueZiXunBindingImpl extends ActivityLiuXueZiXunBinding  
             mDirtyFlags |= 0x1L;
         }
         // Uses the same id 2 that setVariable accepts.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -250,31 +251,31 @@ public class ActivityLiuXueZiXunBindingImpl extends ActivityLiuXueZiXunBinding  
             }
             return true;
         }
-        else if (fieldId == 66) {
+        else if (fieldId == BR.contactName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == BR.contactPhone) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 53) {
+        else if (fieldId == BR.latestSchool) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.applyRegion) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 38) {
+        else if (fieldId == BR.applySchool) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import pro.calratra.learn.home.BR;
 import pro.calratra.learn.home.R;
 
 /**
@@ -103,7 +104,7 @@ public class ActivityModifyPwdBindingImpl extends ActivityModifyPwdBinding  {
         boolean variableSet = true;
         // Variable id 2 is the model. Any other id is refused with false, so the caller can tell
         // it was not applied.
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((pro.calratra.learn.home.ui.activity.login.viewmodel.ForgetPwdModel) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ActivityModifyPwdBindingImpl extends ActivityModifyPwdBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -141,31 +142,31 @@ public class ActivityModifyPwdBindingImpl extends ActivityModifyPwdBinding  {
     private boolean onChangeModel(pro.calratra.learn.home.ui.activity.login.viewmodel.ForgetPwdModel Model, int fieldId) {
         // fieldId 0 means every property changed and sets the whole-model flag. Per the flag
         // mapping, 21 sets phone, 76 code, 27 pwd and 49 confirmPwd.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 76) {
+        else if (fieldId == BR.code) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 27) {
+        else if (fieldId == BR.pwd) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 49) {
+        else if (fieldId == BR.confirmPwd) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

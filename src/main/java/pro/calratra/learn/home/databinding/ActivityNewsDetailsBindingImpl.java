@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.belvabex.widget.R;
 import com.belvabex.widget.core.web.HybridWebView;
+import pro.calratra.learn.home.BR;
 
 /**
  * Shows the title, the date line and the collect label from NewsDetailsModel. Bindings run one way
@@ -74,7 +75,7 @@ public class ActivityNewsDetailsBindingImpl extends ActivityNewsDetailsBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((pro.calratra.learn.home.ui.activity.news.NewsDetailsModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ActivityNewsDetailsBindingImpl extends ActivityNewsDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -105,19 +106,19 @@ public class ActivityNewsDetailsBindingImpl extends ActivityNewsDetailsBinding  
     private boolean onChangeModel(pro.calratra.learn.home.ui.activity.news.NewsDetailsModel Model, int fieldId) {
         // fieldId 0 means all properties changed. Per the flag mapping, 59 sets hasCollect and 78
         // sets title; any other field returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 59) {
+        else if (fieldId == BR.hasCollect) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 78) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import pro.calratra.learn.home.BR;
 import pro.calratra.learn.home.R;
 
 /**
@@ -164,7 +165,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         // such variable.
         boolean variableSet = true;
         // 2: id of the "model" variable
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((pro.calratra.learn.home.ui.activity.mine.viewmodel.OrderDetailsModel) variable);
         }
         else {
@@ -182,7 +183,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
             mDirtyFlags |= 0x1L;
         }
         // Tells observers of this binding that the "model" variable (id 2) changed.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -209,7 +210,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
      */
     private boolean onChangeModel(pro.calratra.learn.home.ui.activity.mine.viewmodel.OrderDetailsModel Model, int fieldId) {
         // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -221,7 +222,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
      * The same rule applies to teacherInfo: only a change to any property sets 0x2.
      */
     private boolean onChangeModelTeacherInfo(pro.calratra.learn.home.bean.Teacher ModelTeacherInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import pro.calratra.learn.home.BR;
 import pro.calratra.learn.home.R;
 
 /**
@@ -98,7 +99,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding  {
         boolean variableSet = true;
         // Only variable ID 2, the model, is handled; any other ID returns false so the caller
         // knows nothing was set.
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((pro.calratra.learn.home.ui.activity.mine.viewmodel.PaymentModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -132,37 +133,37 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding  {
         // fieldId 0 means the whole model changed. The others each set one property bit: 8 is
         // price, 7 is noticeStr, 40 is recharge, 6 is type and 46 is confirmStr. An unknown ID
         // returns false and requests no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == BR.price) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.noticeStr) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 40) {
+        else if (fieldId == BR.recharge) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.type) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 46) {
+        else if (fieldId == BR.confirmStr) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

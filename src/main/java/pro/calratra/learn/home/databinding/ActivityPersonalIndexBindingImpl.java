@@ -3,6 +3,7 @@ package pro.calratra.learn.home.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import pro.calratra.learn.home.BR;
 
 public class ActivityPersonalIndexBindingImpl extends ActivityPersonalIndexBinding  {
 
@@ -65,7 +66,7 @@ public class ActivityPersonalIndexBindingImpl extends ActivityPersonalIndexBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((pro.calratra.learn.home.ui.activity.find.viewmodel.PersonalIndexModel) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ActivityPersonalIndexBindingImpl extends ActivityPersonalIndexBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -102,19 +103,19 @@ public class ActivityPersonalIndexBindingImpl extends ActivityPersonalIndexBindi
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.userInfo) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 44) {
+        else if (fieldId == BR.mine) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == BR.friend) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -129,7 +130,7 @@ public class ActivityPersonalIndexBindingImpl extends ActivityPersonalIndexBindi
             }
             return true;
         }
-        else if (fieldId == 62) {
+        else if (fieldId == BR.hasAttention) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -3,6 +3,7 @@ package pro.calratra.learn.home.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import pro.calratra.learn.home.BR;
 
 public class ActivitySettPwdBindingImpl extends ActivitySettPwdBinding  {
 
@@ -74,7 +75,7 @@ public class ActivitySettPwdBindingImpl extends ActivitySettPwdBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the model's variable id, the same id setModel notifies. Any other id returns false.
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((pro.calratra.learn.home.ui.activity.mine.viewmodel.SettPwdModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ActivitySettPwdBindingImpl extends ActivitySettPwdBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -113,13 +114,13 @@ public class ActivitySettPwdBindingImpl extends ActivitySettPwdBinding  {
     private boolean onChangeModel(pro.calratra.learn.home.ui.activity.mine.viewmodel.SettPwdModel Model, int fieldId) {
         // Field id 0 means the whole model changed (0x1), and 99 maps to step (0x2). Other ids
         // return false and schedule nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 99) {
+        else if (fieldId == BR.step) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

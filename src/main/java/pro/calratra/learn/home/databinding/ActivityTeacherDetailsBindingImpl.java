@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.belvabex.widget.core.img.round.CircleImageView;
 
+import pro.calratra.learn.home.BR;
 import pro.calratra.learn.home.R;
 import pro.calratra.learn.home.ui.activity.index.viewmodel.TeacherDetailsModel;
 import pro.calratra.learn.home.ui.weight.AutoListView;
@@ -157,7 +158,7 @@ public class ActivityTeacherDetailsBindingImpl extends ActivityTeacherDetailsBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 2 is the model. Any other id leaves state unchanged and returns false.
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((TeacherDetailsModel) variable);
         }
         else {
@@ -175,7 +176,7 @@ public class ActivityTeacherDetailsBindingImpl extends ActivityTeacherDetailsBin
             // ORs rather than assigns, so property bits already pending are kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -199,31 +200,31 @@ public class ActivityTeacherDetailsBindingImpl extends ActivityTeacherDetailsBin
      * rebind.
      */
     private boolean onChangeModel(TeacherDetailsModel Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 48) {
+        else if (fieldId == BR.subjectStr1) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 47) {
+        else if (fieldId == BR.subjectStr2) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 59) {
+        else if (fieldId == BR.hasCollect) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 97) {
+        else if (fieldId == BR.online) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

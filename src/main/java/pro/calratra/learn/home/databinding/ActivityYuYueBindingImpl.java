@@ -3,6 +3,7 @@ package pro.calratra.learn.home.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import pro.calratra.learn.home.BR;
 
 public class ActivityYuYueBindingImpl extends ActivityYuYueBinding  {
 
@@ -65,7 +66,7 @@ public class ActivityYuYueBindingImpl extends ActivityYuYueBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((pro.calratra.learn.home.ui.activity.find.viewmodel.YuYueModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.view.View;
 
 import pro.calratra.learn.home.ui.activity.index.viewmodel.HeightSchoolDetailsModel;
 import pro.calratra.learn.home.utils.ImageBinding;
+import pro.calratra.learn.home.BR;
 
 /**
  * Binds a HeightSchoolDetailsModel to the school details screen: header views, three included
@@ -157,7 +158,7 @@ public class ActivityZhaoShengSchoolDetailsBindingImpl extends ActivityZhaoSheng
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the model's variable id. Any other id is reported as not handled.
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((pro.calratra.learn.home.ui.activity.index.viewmodel.HeightSchoolDetailsModel) variable);
         }
         else {
@@ -175,7 +176,7 @@ public class ActivityZhaoShengSchoolDetailsBindingImpl extends ActivityZhaoSheng
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

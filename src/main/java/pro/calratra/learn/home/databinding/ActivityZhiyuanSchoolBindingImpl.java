@@ -4,6 +4,7 @@ import android.arch.lifecycle.LifecycleOwner;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import pro.calratra.learn.home.BR;
 
 public class ActivityZhiyuanSchoolBindingImpl extends ActivityZhiyuanSchoolBinding  {
 
@@ -229,7 +230,7 @@ public class ActivityZhiyuanSchoolBindingImpl extends ActivityZhiyuanSchoolBindi
         boolean variableSet = true;
         // Only variable id 2 belongs to this layout. Other ids return false so the caller can tell
         // the variable was not taken.
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((pro.calratra.learn.home.ui.activity.index.viewmodel.ZhiYuanSchoolModel) variable);
         }
         else {
@@ -248,7 +249,7 @@ public class ActivityZhiyuanSchoolBindingImpl extends ActivityZhiyuanSchoolBindi
             // 0x4 is in all five item masks, so a new model re-reads every column.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -284,7 +285,7 @@ public class ActivityZhiyuanSchoolBindingImpl extends ActivityZhiyuanSchoolBindi
      * as they are.
      */
     private boolean onChangeModelItemModel3(pro.calratra.learn.home.ui.activity.index.itemmodel.ItemZhiYuanSchoolModel ModelItemModel3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -293,7 +294,7 @@ public class ActivityZhiyuanSchoolBindingImpl extends ActivityZhiyuanSchoolBindi
         return false;
     }
     private boolean onChangeModelItemModel4(pro.calratra.learn.home.ui.activity.index.itemmodel.ItemZhiYuanSchoolModel ModelItemModel4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -305,37 +306,37 @@ public class ActivityZhiyuanSchoolBindingImpl extends ActivityZhiyuanSchoolBindi
     private boolean onChangeModel(pro.calratra.learn.home.ui.activity.index.viewmodel.ZhiYuanSchoolModel Model, int fieldId) {
         // Field id 0 on the model marks the model bit 0x4, which lies in all five item masks, so
         // every column is re-read.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 34) {
+        else if (fieldId == BR.itemModel_1) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 35) {
+        else if (fieldId == BR.itemModel_2) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.itemModel_3) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 33) {
+        else if (fieldId == BR.itemModel_4) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 30) {
+        else if (fieldId == BR.itemModel_5) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -344,7 +345,7 @@ public class ActivityZhiyuanSchoolBindingImpl extends ActivityZhiyuanSchoolBindi
         return false;
     }
     private boolean onChangeModelItemModel5(pro.calratra.learn.home.ui.activity.index.itemmodel.ItemZhiYuanSchoolModel ModelItemModel5, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -353,7 +354,7 @@ public class ActivityZhiyuanSchoolBindingImpl extends ActivityZhiyuanSchoolBindi
         return false;
     }
     private boolean onChangeModelItemModel1(pro.calratra.learn.home.ui.activity.index.itemmodel.ItemZhiYuanSchoolModel ModelItemModel1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -362,7 +363,7 @@ public class ActivityZhiyuanSchoolBindingImpl extends ActivityZhiyuanSchoolBindi
         return false;
     }
     private boolean onChangeModelItemModel2(pro.calratra.learn.home.ui.activity.index.itemmodel.ItemZhiYuanSchoolModel ModelItemModel2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

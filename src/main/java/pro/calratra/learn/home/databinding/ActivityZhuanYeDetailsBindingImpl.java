@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import pro.calratra.learn.home.ui.activity.index.viewmodel.ZhuanYeDeailsModel;
+import pro.calratra.learn.home.BR;
 
 /**
  * Binds a ZhuanYeDeailsModel to the details screen. It binds no views of its own and only forwards
@@ -88,7 +89,7 @@ public class ActivityZhuanYeDetailsBindingImpl extends ActivityZhuanYeDetailsBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the model's variable id, and any other id returns false.
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((ZhuanYeDeailsModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ActivityZhuanYeDetailsBindingImpl extends ActivityZhuanYeDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

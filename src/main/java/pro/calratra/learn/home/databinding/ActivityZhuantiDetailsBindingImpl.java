@@ -3,6 +3,7 @@ package pro.calratra.learn.home.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import pro.calratra.learn.home.BR;
 
 public class ActivityZhuantiDetailsBindingImpl extends ActivityZhuantiDetailsBinding  {
 
@@ -57,7 +58,7 @@ public class ActivityZhuantiDetailsBindingImpl extends ActivityZhuantiDetailsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((pro.calratra.learn.home.ui.activity.index.viewmodel.ZhuanTiDetailsModel) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class ActivityZhuantiDetailsBindingImpl extends ActivityZhuantiDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -92,7 +93,7 @@ public class ActivityZhuantiDetailsBindingImpl extends ActivityZhuantiDetailsBin
             }
             return true;
         }
-        else if (fieldId == 59) {
+        else if (fieldId == BR.hasCollect) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

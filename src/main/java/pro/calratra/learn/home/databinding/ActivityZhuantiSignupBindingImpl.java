@@ -3,6 +3,7 @@ package pro.calratra.learn.home.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import pro.calratra.learn.home.BR;
 
 public class ActivityZhuantiSignupBindingImpl extends ActivityZhuantiSignupBinding  {
 
@@ -109,7 +110,7 @@ public class ActivityZhuantiSignupBindingImpl extends ActivityZhuantiSignupBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((pro.calratra.learn.home.ui.activity.index.viewmodel.ZhuanTiSignupModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ActivityZhuantiSignupBindingImpl extends ActivityZhuantiSignupBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -150,13 +151,13 @@ public class ActivityZhuantiSignupBindingImpl extends ActivityZhuantiSignupBindi
             }
             return true;
         }
-        else if (fieldId == 66) {
+        else if (fieldId == BR.contactName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 54) {
+        else if (fieldId == BR.contactPhone) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import pro.calratra.learn.home.BR;
 import pro.calratra.learn.home.R;
 
 /**
@@ -68,7 +69,7 @@ public class ItemAreaGridBindingImpl extends ItemAreaGridBinding {
         boolean variableSet = true;
         // Only variable id 1 is accepted. Any other id returns false, so the caller can tell that
         // nothing was applied.
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((pro.calratra.learn.home.bean.AreaBean) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemAreaGridBindingImpl extends ItemAreaGridBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -103,7 +104,7 @@ public class ItemAreaGridBindingImpl extends ItemAreaGridBinding {
             }
             return true;
         }
-        else if (fieldId == 81) {
+        else if (fieldId == BR.city_name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -3,6 +3,7 @@ package pro.calratra.learn.home.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import pro.calratra.learn.home.BR;
 
 /**
  * Shows the AreaBean city name as both the text and the tag of the single root TextView.
@@ -58,7 +59,7 @@ public class ItemAreaListBindingImpl extends ItemAreaListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((pro.calratra.learn.home.bean.AreaBean) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemAreaListBindingImpl extends ItemAreaListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -95,7 +96,7 @@ public class ItemAreaListBindingImpl extends ItemAreaListBinding {
             }
             return true;
         }
-        else if (fieldId == 81) {
+        else if (fieldId == BR.city_name) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

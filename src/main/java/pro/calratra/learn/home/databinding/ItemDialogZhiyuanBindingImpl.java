@@ -3,6 +3,7 @@ package pro.calratra.learn.home.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import pro.calratra.learn.home.BR;
 
 /**
  * Shows a CollegeModel. Two images take its color, two texts show the priority letter and the
@@ -86,7 +87,7 @@ public class ItemDialogZhiyuanBindingImpl extends ItemDialogZhiyuanBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((pro.calratra.learn.home.ui.activity.index.itemmodel.CollegeModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class ItemDialogZhiyuanBindingImpl extends ItemDialogZhiyuanBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import pro.calratra.learn.home.utils.ImageBinding;
+import pro.calratra.learn.home.BR;
 
 /**
  * Dirty bits: 0x1 means the item was replaced or fully changed, and 0x2 means invalidate all. A
@@ -76,7 +77,7 @@ public class ItemFindFirstBindingImpl extends ItemFindFirstBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (1 == variableId) {
+      if (BR.item == variableId) {
         setItem((pro.calratra.learn.home.ui.fragment.itemview.ItemNews) variable);
       }
       else {
@@ -95,7 +96,7 @@ public class ItemFindFirstBindingImpl extends ItemFindFirstBinding {
       mDirtyFlags |= 0x1L;
     }
     // 1 is the item variable id, the same id setVariable accepts.
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
@@ -110,7 +111,7 @@ public class ItemFindFirstBindingImpl extends ItemFindFirstBinding {
   private boolean onChangeItem(pro.calratra.learn.home.ui.fragment.itemview.ItemNews Item, int fieldId) {
     // Only fieldId 0 (all properties changed) marks the item dirty. A notification for one named
     // property returns false and does not refresh these views.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

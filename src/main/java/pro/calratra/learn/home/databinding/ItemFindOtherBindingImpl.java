@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
+import pro.calratra.learn.home.BR;
 
 /**
  * Shows the title with a bracketed type name before it, plus the release date. Dirty bits match
@@ -68,7 +69,7 @@ public class ItemFindOtherBindingImpl extends ItemFindOtherBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (1 == variableId) {
+      if (BR.item == variableId) {
         setItem((pro.calratra.learn.home.ui.fragment.itemview.ItemNews) variable);
       }
       else {
@@ -85,7 +86,7 @@ public class ItemFindOtherBindingImpl extends ItemFindOtherBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
@@ -99,7 +100,7 @@ public class ItemFindOtherBindingImpl extends ItemFindOtherBinding {
   }
   private boolean onChangeItem(pro.calratra.learn.home.ui.fragment.itemview.ItemNews Item, int fieldId) {
     // Only a full change (fieldId 0) causes a rebind. Single-property notifications are ignored.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -7,6 +7,7 @@ import android.view.View;
 
 import pro.calratra.learn.home.ui.activity.index.itemmodel.VideoModel;
 import pro.calratra.learn.home.utils.ImageBinding;
+import pro.calratra.learn.home.BR;
 
 /**
  * Concrete binding for item_online_video. It fills an image, a title, an avatar, an author and a
@@ -89,7 +90,7 @@ public class ItemOnlineVideoBindingImpl extends ItemOnlineVideoBinding  {
         boolean variableSet = true;
         // Id 1 is the id passed to notifyPropertyChanged for item. Any other id returns false and
         // leaves the binding untouched.
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((VideoModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class ItemOnlineVideoBindingImpl extends ItemOnlineVideoBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Observers hear of the item change before the rebind is requested.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.belvabex.widget.core.img.round.CircleImageView;
 
+import pro.calratra.learn.home.BR;
 import pro.calratra.learn.home.R;
 import pro.calratra.learn.home.bean.Teacher;
 import pro.calratra.learn.home.ui.activity.mine.itemmodel.OrderModel;
@@ -95,7 +96,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only variable id 1 is accepted. Any other id returns false and leaves mItem unchanged.
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((OrderModel) variable);
         } else {
             variableSet = false;
@@ -113,7 +114,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding {
             // 0x1 is in every mask, so a new item refreshes all views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -131,22 +132,22 @@ public class ItemOrderBindingImpl extends ItemOrderBinding {
 
     private boolean onChangeItem(OrderModel Item, int fieldId) {
         // Field id 0 means the whole item changed and dirties everything through 0x1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 51) {
+        } else if (fieldId == BR.canClick) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 12) {
+        } else if (fieldId == BR.text) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 17) {
+        } else if (fieldId == BR.showBtn) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -158,7 +159,7 @@ public class ItemOrderBindingImpl extends ItemOrderBinding {
 
     private boolean onChangeItemTeacherInfo(Teacher ItemTeacherInfo, int fieldId) {
         // A change on the Teacher refreshes only the teacher views under mask 0x23.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.belvabex.widget.core.img.round.CircleImageView;
 
+import pro.calratra.learn.home.BR;
 import pro.calratra.learn.home.R;
 import pro.calratra.learn.home.bean.Author;
 import pro.calratra.learn.home.ui.activity.mine.itemmodel.OrderModel;
@@ -85,7 +86,7 @@ public class ItemOrderTeacherBindingImpl extends ItemOrderTeacherBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((OrderModel) variable);
         } else {
             variableSet = false;
@@ -102,7 +103,7 @@ public class ItemOrderTeacherBindingImpl extends ItemOrderTeacherBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -119,17 +120,17 @@ public class ItemOrderTeacherBindingImpl extends ItemOrderTeacherBinding {
 
     private boolean onChangeItem(OrderModel Item, int fieldId) {
         // Field id 0 means the whole item changed and dirties everything through 0x1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 98) {
+        } else if (fieldId == BR.teacherCanClick) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 77) {
+        } else if (fieldId == BR.teacherText) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -139,7 +140,7 @@ public class ItemOrderTeacherBindingImpl extends ItemOrderTeacherBinding {
     }
 
     private boolean onChangeItemMemberInfo(Author ItemMemberInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

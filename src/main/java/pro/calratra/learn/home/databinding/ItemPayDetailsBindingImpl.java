@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import pro.calratra.learn.home.ui.activity.mine.itemmodel.PayModel;
+import pro.calratra.learn.home.BR;
 
 /**
  * Binds a PayModel onto the four text views of a pay details row. The item is not observed, so the
@@ -81,7 +82,7 @@ public class ItemPayDetailsBindingImpl extends ItemPayDetailsBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the item variable. Any other id returns false and changes nothing.
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((PayModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemPayDetailsBindingImpl extends ItemPayDetailsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import pro.calratra.learn.home.utils.ImageBinding;
+import pro.calratra.learn.home.BR;
 
 /**
  * Binds an ItemNews onto title, content, image, date and a counts line. Unlike the pay row, the
@@ -80,7 +81,7 @@ public class ItemPersonalIndexBindingImpl extends ItemPersonalIndexBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((pro.calratra.learn.home.ui.fragment.itemview.ItemNews) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemPersonalIndexBindingImpl extends ItemPersonalIndexBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class ItemPersonalIndexBindingImpl extends ItemPersonalIndexBinding  {
     private boolean onChangeItem(pro.calratra.learn.home.ui.fragment.itemview.ItemNews Item, int fieldId) {
         // Field id 0 is the "all properties" id. A notifyChange on the item dirties everything,
         // while a single-property notification returns false and is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

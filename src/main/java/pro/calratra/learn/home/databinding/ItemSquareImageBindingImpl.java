@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import pro.calratra.learn.home.utils.ImageBinding;
+import pro.calratra.learn.home.BR;
 
 /**
  * Keeps delete visibility and the image source in step with the bound ImageBean. Only views whose
@@ -65,7 +66,7 @@ public class ItemSquareImageBindingImpl extends ItemSquareImageBinding  {
     boolean variableSet = true;
         // Variable id 1 is item. Any other id returns false so the caller knows this layout does
         // not use it. A non-ImageBean value throws ClassCastException.
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((pro.calratra.learn.home.bean.ImageBean) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemSquareImageBindingImpl extends ItemSquareImageBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
@@ -97,19 +98,19 @@ public class ItemSquareImageBindingImpl extends ItemSquareImageBinding  {
   private boolean onChangeItem(pro.calratra.learn.home.bean.ImageBean Item, int fieldId) {
       // fieldId 0 means the whole object changed. 94 sets the picPaths bit 0x2 and 11 sets the
       // canDelete bit 0x4. Unknown ids return false and cause no rebind.
-      if (fieldId == 0) {
+      if (fieldId == BR._all) {
         synchronized(this) {
           mDirtyFlags |= 0x1L;
         }
         return true;
       }
-      else if (fieldId == 94) {
+      else if (fieldId == BR.picPaths) {
         synchronized(this) {
           mDirtyFlags |= 0x2L;
         }
         return true;
       }
-      else if (fieldId == 11) {
+      else if (fieldId == BR.canDelete) {
         synchronized(this) {
           mDirtyFlags |= 0x4L;
         }

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import pro.calratra.learn.home.utils.ImageBinding;
+import pro.calratra.learn.home.BR;
 
 /**
  * Same scheme as ItemSquareImageBindingImpl, but it also toggles take and loads the image with
@@ -66,7 +67,7 @@ public class ItemSquareImageReleaseBindingImpl extends ItemSquareImageReleaseBin
     boolean variableSet = true;
         // Variable id 1 is item. Other ids return false, and a non-ImageBean value throws
         // ClassCastException.
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((pro.calratra.learn.home.bean.ImageBean) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemSquareImageReleaseBindingImpl extends ItemSquareImageReleaseBin
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
@@ -99,25 +100,25 @@ public class ItemSquareImageReleaseBindingImpl extends ItemSquareImageReleaseBin
       // fieldId 0 means the whole object changed. 94 sets picPaths 0x2, 68 sets take 0x4 and 11
       // sets canDelete 0x8. The bit positions differ from ItemSquareImageBindingImpl, so its masks
       // cannot be reused here.
-      if (fieldId == 0) {
+      if (fieldId == BR._all) {
         synchronized(this) {
           mDirtyFlags |= 0x1L;
         }
         return true;
       }
-      else if (fieldId == 94) {
+      else if (fieldId == BR.picPaths) {
         synchronized(this) {
           mDirtyFlags |= 0x2L;
         }
         return true;
       }
-      else if (fieldId == 68) {
+      else if (fieldId == BR.take) {
         synchronized(this) {
           mDirtyFlags |= 0x4L;
         }
         return true;
       }
-      else if (fieldId == 11) {
+      else if (fieldId == BR.canDelete) {
         synchronized(this) {
           mDirtyFlags |= 0x8L;
         }

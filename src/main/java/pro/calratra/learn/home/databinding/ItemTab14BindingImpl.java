@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import pro.calratra.learn.home.BR;
 
 /**
  * Drives one CheckedTextView, taking its checked state and text from the bound TabBean.
@@ -60,7 +61,7 @@ public class ItemTab14BindingImpl extends ItemTab14Binding  {
     boolean variableSet = true;
         // Variable id 1 is item. Other ids return false, and a non-TabBean value throws
         // ClassCastException.
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((pro.calratra.learn.home.bean.TabBean) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class ItemTab14BindingImpl extends ItemTab14Binding  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
@@ -91,19 +92,19 @@ public class ItemTab14BindingImpl extends ItemTab14Binding  {
   private boolean onChangeItem(pro.calratra.learn.home.bean.TabBean Item, int fieldId) {
       // fieldId 0 means the whole object changed. 65 sets checked 0x2 and 12 sets text 0x4.
       // Unknown ids return false.
-      if (fieldId == 0) {
+      if (fieldId == BR._all) {
         synchronized(this) {
           mDirtyFlags |= 0x1L;
         }
         return true;
       }
-      else if (fieldId == 65) {
+      else if (fieldId == BR.checked) {
         synchronized(this) {
           mDirtyFlags |= 0x2L;
         }
         return true;
       }
-      else if (fieldId == 12) {
+      else if (fieldId == BR.text) {
         synchronized(this) {
           mDirtyFlags |= 0x4L;
         }

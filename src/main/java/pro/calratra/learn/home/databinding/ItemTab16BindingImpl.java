@@ -7,6 +7,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import pro.calratra.learn.home.bean.TabBean;
+import pro.calratra.learn.home.BR;
 
 /**
  * Binds item.checked and item.text to a single CheckedTextView. Dirty bits: 0x1 item, 0x2 checked,
@@ -70,7 +71,7 @@ public class ItemTab16BindingImpl extends ItemTab16Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is item. Any other id is ignored and false is returned.
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((TabBean) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemTab16BindingImpl extends ItemTab16Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -103,19 +104,19 @@ public class ItemTab16BindingImpl extends ItemTab16Binding {
     private boolean onChangeItem(TabBean Item, int fieldId) {
         // Field id 0 means the whole bean changed. 65 sets the checked bit and 12 sets the text
         // bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 65) {
+        else if (fieldId == BR.checked) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

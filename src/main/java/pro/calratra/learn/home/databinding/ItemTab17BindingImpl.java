@@ -7,6 +7,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import pro.calratra.learn.home.bean.TabBean;
+import pro.calratra.learn.home.BR;
 
 /**
  * Shows item.text and item.checked on the CheckedTextView, and hides the whole row when the text
@@ -66,7 +67,7 @@ public class ItemTab17BindingImpl extends ItemTab17Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is item. Any other id is ignored and false is returned.
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((TabBean) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemTab17BindingImpl extends ItemTab17Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -98,19 +99,19 @@ public class ItemTab17BindingImpl extends ItemTab17Binding {
     private boolean onChangeItem(TabBean Item, int fieldId) {
         // Field id 12 sets the text bit and 65 sets the checked bit. The ids match the tab 16
         // binding, but the bit positions are swapped.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 65) {
+        else if (fieldId == BR.checked) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

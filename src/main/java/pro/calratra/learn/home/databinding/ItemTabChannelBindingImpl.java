@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import pro.calratra.learn.home.BR;
 import pro.calratra.learn.home.R;
 import pro.calratra.learn.home.bean.TabBean;
 
@@ -67,7 +68,7 @@ public class ItemTabChannelBindingImpl extends ItemTabChannelBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is item. Any other id is ignored and false is returned.
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((TabBean) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemTabChannelBindingImpl extends ItemTabChannelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -99,19 +100,19 @@ public class ItemTabChannelBindingImpl extends ItemTabChannelBinding {
     private boolean onChangeItem(TabBean Item, int fieldId) {
         // Field id 0 means the whole bean changed. 65 sets the checked bit and 12 sets the text
         // bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 65) {
+        else if (fieldId == BR.checked) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import pro.calratra.learn.home.BR;
 import pro.calratra.learn.home.R;
 
 /**
@@ -68,7 +69,7 @@ public class ItemTabNoticeBindingImpl extends ItemTabNoticeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id is refused and reported as false.
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((pro.calratra.learn.home.bean.TabBean) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemTabNoticeBindingImpl extends ItemTabNoticeBinding {
             // 0x1 is in every view mask, so a new item refreshes all three views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -101,25 +102,25 @@ public class ItemTabNoticeBindingImpl extends ItemTabNoticeBinding {
     private boolean onChangeItem(pro.calratra.learn.home.bean.TabBean Item, int fieldId) {
         // Property id 0 means the whole item changed. The other ids set the checked, notice and
         // text flags named in the mapping below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 65) {
+        else if (fieldId == BR.checked) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 84) {
+        else if (fieldId == BR.notice) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import pro.calratra.learn.home.BR;
 import pro.calratra.learn.home.R;
 
 /**
@@ -69,7 +70,7 @@ public class ItemTabVip14BindingImpl extends ItemTabVip14Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 1 is handled; other ids return false.
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((pro.calratra.learn.home.bean.TabBean) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemTabVip14BindingImpl extends ItemTabVip14Binding {
             // Setting 0x1 refreshes every view, since each mask contains it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -103,25 +104,25 @@ public class ItemTabVip14BindingImpl extends ItemTabVip14Binding {
     private boolean onChangeItem(pro.calratra.learn.home.bean.TabBean Item, int fieldId) {
         // Id 0 marks the whole item dirty. 65, 13 and 12 set the checked, vip and text flags
         // listed in the mapping below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 65) {
+        else if (fieldId == BR.checked) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.vip) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

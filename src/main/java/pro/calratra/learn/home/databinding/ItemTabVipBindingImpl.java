@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import pro.calratra.learn.home.BR;
 import pro.calratra.learn.home.R;
 
 /**
@@ -67,7 +68,7 @@ public class ItemTabVipBindingImpl extends ItemTabVipBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is the only accepted id; others report false.
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((pro.calratra.learn.home.bean.TabBean) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemTabVipBindingImpl extends ItemTabVipBinding {
             // 0x1 belongs to all three masks, so replacing the item refreshes every view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -100,25 +101,25 @@ public class ItemTabVipBindingImpl extends ItemTabVipBinding {
     private boolean onChangeItem(pro.calratra.learn.home.bean.TabBean Item, int fieldId) {
         // Id 0 dirties everything; ids 65, 13 and 12 set the checked, vip and text bits from the
         // mapping below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 65) {
+        else if (fieldId == BR.checked) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.vip) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

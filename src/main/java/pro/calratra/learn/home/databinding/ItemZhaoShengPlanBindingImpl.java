@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import pro.calratra.learn.home.BR;
 import pro.calratra.learn.home.R;
 import pro.calratra.learn.home.utils.ImageBinding;
 
@@ -97,7 +98,7 @@ public class ItemZhaoShengPlanBindingImpl extends ItemZhaoShengPlanBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((pro.calratra.learn.home.ui.activity.index.itemmodel.CollegeModel) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ItemZhaoShengPlanBindingImpl extends ItemZhaoShengPlanBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -133,19 +134,19 @@ public class ItemZhaoShengPlanBindingImpl extends ItemZhaoShengPlanBinding  {
      * Other ids return false and set nothing.
      */
     private boolean onChangeItem(pro.calratra.learn.home.ui.activity.index.itemmodel.CollegeModel Item, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 65) {
+        else if (fieldId == BR.checked) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == BR.compare) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

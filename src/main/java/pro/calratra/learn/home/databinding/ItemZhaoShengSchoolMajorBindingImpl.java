@@ -3,6 +3,7 @@ package pro.calratra.learn.home.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import pro.calratra.learn.home.BR;
 
 /**
  * Shows one MajorModel in five text views. Bit 0x1 marks the item stale and 0x2 asks for a full
@@ -78,7 +79,7 @@ public class ItemZhaoShengSchoolMajorBindingImpl extends ItemZhaoShengSchoolMajo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((pro.calratra.learn.home.ui.activity.index.itemmodel.MajorModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ItemZhaoShengSchoolMajorBindingImpl extends ItemZhaoShengSchoolMajo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class ItemZhaoShengSchoolMajorBindingImpl extends ItemZhaoShengSchoolMajo
     private boolean onChangeItem(pro.calratra.learn.home.ui.activity.index.itemmodel.MajorModel Item, int fieldId) {
         // Only id 0, meaning any property, triggers a rebind. Every view reads from the item, so
         // any tracked change redraws all five.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -3,6 +3,7 @@ package pro.calratra.learn.home.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import pro.calratra.learn.home.BR;
 
 /**
  * Shows a MajorModel's name and recommendation text. 0x1 marks the item stale and 0x2 asks for a
@@ -65,7 +66,7 @@ public class ItemZhiyuanDetails2BindingImpl extends ItemZhiyuanDetails2Binding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((pro.calratra.learn.home.ui.activity.index.itemmodel.MajorModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemZhiyuanDetails2BindingImpl extends ItemZhiyuanDetails2Binding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -96,7 +97,7 @@ public class ItemZhiyuanDetails2BindingImpl extends ItemZhiyuanDetails2Binding  
     }
     private boolean onChangeItem(pro.calratra.learn.home.ui.activity.index.itemmodel.MajorModel Item, int fieldId) {
         // Any property change on the item (id 0) rebinds both texts; other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import pro.calratra.learn.home.BR;
 import pro.calratra.learn.home.R;
 import pro.calratra.learn.home.utils.ImageBinding;
 
@@ -103,7 +104,7 @@ public class ItemZhiyuanDetailsBindingImpl extends ItemZhiyuanDetailsBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1: item
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((pro.calratra.learn.home.ui.activity.index.itemmodel.CollegeModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class ItemZhiyuanDetailsBindingImpl extends ItemZhiyuanDetailsBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Property id 1 is the same id that setVariable accepts for item.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -138,35 +139,35 @@ public class ItemZhiyuanDetailsBindingImpl extends ItemZhiyuanDetailsBinding  {
         // 0 means the whole model changed. 26, 65, 100 and 96 are showMajor, checked, choosed and
         // zhiyuan; each sets its own flag so only dependent views refresh. Other ids return false
         // and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             // whole item changed
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 26) {
+        else if (fieldId == BR.showMajor) {
             // item.showMajor
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 65) {
+        else if (fieldId == BR.checked) {
             // item.checked
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 100) {
+        else if (fieldId == BR.choosed) {
             // item.choosed
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 96) {
+        else if (fieldId == BR.zhiyuan) {
             // item.zhiyuan
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

@@ -18,6 +18,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import pro.calratra.learn.home.BR;
 import pro.calratra.learn.home.R;
 import pro.calratra.learn.home.ui.activity.index.itemmodel.CollegeModel;
 import pro.calratra.learn.home.ui.weight.AutoListView;
@@ -136,7 +137,7 @@ public class ItemZhiyuanResultBindingImpl extends ItemZhiyuanResultBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is the only one this layout declares. Any other id returns false.
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((CollegeModel) variable);
         }
         else {
@@ -154,7 +155,7 @@ public class ItemZhiyuanResultBindingImpl extends ItemZhiyuanResultBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -169,25 +170,25 @@ public class ItemZhiyuanResultBindingImpl extends ItemZhiyuanResultBinding {
     private boolean onChangeItem(CollegeModel Item, int fieldId) {
         // Field id 0 means the whole object changed, so everything depending on item is rebound.
         // Returning true asks for a rebind, and unknown field ids return false and are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 87) {
+        else if (fieldId == BR.zhiyuanStr) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 86) {
+        else if (fieldId == BR.onShot) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 65) {
+        else if (fieldId == BR.checked) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import pro.calratra.learn.home.ui.activity.index.itemmodel.MajorModel;
+import pro.calratra.learn.home.BR;
 
 /**
  * Shows a MajorModel's code, major name and result text in three TextViews.
@@ -77,7 +78,7 @@ public class ItemZhiyuanResultMajorBindingImpl extends ItemZhiyuanResultMajorBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((MajorModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemZhiyuanResultMajorBindingImpl extends ItemZhiyuanResultMajorBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -108,13 +109,13 @@ public class ItemZhiyuanResultMajorBindingImpl extends ItemZhiyuanResultMajorBin
     private boolean onChangeItem(MajorModel Item, int fieldId) {
         // Field id 0 marks the whole item. Field 3 sets the resultText bit alone, which refreshes
         // only that text.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.resultText) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import pro.calratra.learn.home.ui.activity.index.itemmodel.MajorModel;
+import pro.calratra.learn.home.BR;
 
 /**
  * Dirty bits: 0x1 means the item was replaced or all its properties changed, 0x2 is the checked
@@ -89,7 +90,7 @@ public class ItemZhiyuanZhuanyeBindingImpl extends ItemZhiyuanZhuanyeBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (1 == variableId) {
+      if (BR.item == variableId) {
         setItem((MajorModel) variable);
       }
       else {
@@ -106,7 +107,7 @@ public class ItemZhiyuanZhuanyeBindingImpl extends ItemZhiyuanZhuanyeBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
@@ -120,19 +121,19 @@ public class ItemZhiyuanZhuanyeBindingImpl extends ItemZhiyuanZhuanyeBinding {
   }
   private boolean onChangeItem(MajorModel Item, int fieldId) {
     // Field id 0 means every property changed, so it takes the same path as replacing the item.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 65) {
+    else if (fieldId == BR.checked) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
       return true;
     }
-    else if (fieldId == 89) {
+    else if (fieldId == BR.checkedText) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }

@@ -14,6 +14,7 @@ import com.belvabex.widget.core.img.round.RoundImageView;
 
 import pro.calratra.learn.home.ui.activity.index.itemmodel.ItemZhuanTiModel;
 import pro.calratra.learn.home.utils.ImageBinding;
+import pro.calratra.learn.home.BR;
 
 /**
  * Dirty bits: 0x1 means the item was replaced or notified a change, and 0x2 is a full
@@ -84,7 +85,7 @@ public class ItemZhuantiBindingImpl extends ItemZhuantiBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (1 == variableId) {
+      if (BR.item == variableId) {
         setItem((ItemZhuanTiModel) variable);
       }
       else {
@@ -99,7 +100,7 @@ public class ItemZhuantiBindingImpl extends ItemZhuantiBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
@@ -114,7 +115,7 @@ public class ItemZhuantiBindingImpl extends ItemZhuantiBinding {
   private boolean onChangeItem(ItemZhuanTiModel Item, int fieldId) {
     // Only field id 0 (all properties) triggers a refresh. Notifications for a single property
     // return false and leave the views as they are.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

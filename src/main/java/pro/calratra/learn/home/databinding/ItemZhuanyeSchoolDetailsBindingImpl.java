@@ -3,6 +3,7 @@ package pro.calratra.learn.home.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import pro.calratra.learn.home.BR;
 
 /**
  * Shows one ItemZuanYeModel as three texts: college name, job string and score. Only the item
@@ -68,7 +69,7 @@ public class ItemZhuanyeSchoolDetailsBindingImpl extends ItemZhuanyeSchoolDetail
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the item variable. Any other id is reported as not handled by returning false.
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((pro.calratra.learn.home.ui.activity.index.itemmodel.ItemZuanYeModel) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemZhuanyeSchoolDetailsBindingImpl extends ItemZhuanyeSchoolDetail
             // OR, not assign, so a pending invalidateAll flag survives until the next rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package pro.calratra.learn.home.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import pro.calratra.learn.home.BR;
 
 /**
  * Shows an ItemZuanYeModel as major name, job string and college name, in that view order. Unlike
@@ -67,7 +68,7 @@ public class ItemZuanyeRankBindingImpl extends ItemZuanyeRankBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 1, the item, is accepted. Other ids return false.
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((pro.calratra.learn.home.ui.activity.index.itemmodel.ItemZuanYeModel) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemZuanyeRankBindingImpl extends ItemZuanyeRankBinding  {
             // OR keeps any pending invalidate flag set alongside the item flag.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

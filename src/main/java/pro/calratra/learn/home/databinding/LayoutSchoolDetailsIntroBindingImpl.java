@@ -3,6 +3,7 @@ package pro.calratra.learn.home.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import pro.calratra.learn.home.BR;
 
 public class LayoutSchoolDetailsIntroBindingImpl extends LayoutSchoolDetailsIntroBinding  {
 
@@ -53,7 +54,7 @@ public class LayoutSchoolDetailsIntroBindingImpl extends LayoutSchoolDetailsIntr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((pro.calratra.learn.home.ui.activity.index.viewmodel.HeightSchoolDetailsModel) variable);
         }
         else {

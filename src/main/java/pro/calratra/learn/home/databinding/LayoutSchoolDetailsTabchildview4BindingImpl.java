@@ -3,6 +3,7 @@ package pro.calratra.learn.home.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import pro.calratra.learn.home.BR;
 
 public class LayoutSchoolDetailsTabchildview4BindingImpl extends LayoutSchoolDetailsTabchildview4Binding  {
 
@@ -57,7 +58,7 @@ public class LayoutSchoolDetailsTabchildview4BindingImpl extends LayoutSchoolDet
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((pro.calratra.learn.home.ui.activity.index.viewmodel.SchoolValueModel) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class LayoutSchoolDetailsTabchildview4BindingImpl extends LayoutSchoolDet
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import pro.calratra.learn.home.BR;
 import pro.calratra.learn.home.R;
 
 /**
@@ -89,7 +90,7 @@ public class LayoutSchoolDetailsTabchildview5BindingImpl extends LayoutSchoolDet
         boolean variableSet = true;
         // Only variable id 2 is accepted. Any other id returns false, so the caller can tell the
         // value was not applied.
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((pro.calratra.learn.home.ui.activity.index.viewmodel.SchoolValueModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class LayoutSchoolDetailsTabchildview5BindingImpl extends LayoutSchoolDet
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class LayoutSchoolDetailsTabchildview5BindingImpl extends LayoutSchoolDet
     private boolean onChangeModel(pro.calratra.learn.home.ui.activity.index.viewmodel.SchoolValueModel Model, int fieldId) {
         // Only fieldId 0, a change of the whole object, marks the texts dirty. Single-property
         // notices return false and schedule no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import pro.calratra.learn.home.BR;
 import pro.calratra.learn.home.R;
 
 /**
@@ -149,7 +150,7 @@ public class LayoutSchoolDetailsTabview2BindingImpl extends LayoutSchoolDetailsT
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((pro.calratra.learn.home.ui.activity.index.viewmodel.HeightSchoolDetailsModel) variable);
         }
         else {
@@ -169,7 +170,7 @@ public class LayoutSchoolDetailsTabview2BindingImpl extends LayoutSchoolDetailsT
             // includes and the major list.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -196,7 +197,7 @@ public class LayoutSchoolDetailsTabview2BindingImpl extends LayoutSchoolDetailsT
         return false;
     }
     private boolean onChangeModelValueModel(pro.calratra.learn.home.ui.activity.index.viewmodel.SchoolValueModel ValueModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -208,19 +209,19 @@ public class LayoutSchoolDetailsTabview2BindingImpl extends LayoutSchoolDetailsT
         // fieldId 0 (the whole object) sets bit 0x2 and so refreshes everything. Property 95 sets
         // 0x1 and refreshes only the value-model part. Property 79 sets 0x4 and refreshes only the
         // major list. Any other property is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 95) {
+        else if (fieldId == BR.valueModel) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 79) {
+        else if (fieldId == BR.majorModel) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

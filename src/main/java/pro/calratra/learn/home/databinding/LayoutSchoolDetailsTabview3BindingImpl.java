@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import pro.calratra.learn.home.BR;
 import pro.calratra.learn.home.R;
 
 public class LayoutSchoolDetailsTabview3BindingImpl extends LayoutSchoolDetailsTabview3Binding  {
@@ -63,7 +64,7 @@ public class LayoutSchoolDetailsTabview3BindingImpl extends LayoutSchoolDetailsT
         boolean variableSet = true;
         // Variable id 2 is the model. Any other id returns false, so the caller knows this layout
         // does not take that variable. A value of the wrong type throws ClassCastException.
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((pro.calratra.learn.home.ui.activity.index.viewmodel.HeightSchoolDetailsModel) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class LayoutSchoolDetailsTabview3BindingImpl extends LayoutSchoolDetailsT
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -96,13 +97,13 @@ public class LayoutSchoolDetailsTabview3BindingImpl extends LayoutSchoolDetailsT
     private boolean onChangeModel(pro.calratra.learn.home.ui.activity.index.viewmodel.HeightSchoolDetailsModel Model, int fieldId) {
         // Field id 0 means the whole object changed, and 74 is the one property watched. Returning
         // true schedules a rebind. Unknown ids return false and are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 74) {
+        else if (fieldId == BR.topModel) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -3,6 +3,7 @@ package pro.calratra.learn.home.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import pro.calratra.learn.home.BR;
 
 public class LayoutTitleBindingImpl extends LayoutTitleBinding  {
 
@@ -89,7 +90,7 @@ public class LayoutTitleBindingImpl extends LayoutTitleBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 78 is the title's variable id. setTitle notifies with the same id.
-        if (78 == variableId) {
+        if (BR.title == variableId) {
             setTitle((pro.calratra.learn.home.config.TitleModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class LayoutTitleBindingImpl extends LayoutTitleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -124,55 +125,55 @@ public class LayoutTitleBindingImpl extends LayoutTitleBinding  {
         // (left text), 78 to 0x10 (title text), 80 to 0x20 (showRight), 91 to 0x40 (right text),
         // 18 to 0x80 (right icon), 15 to 0x100 (bottom line). A new property needs a new bit and a
         // matching mask in executeBindings.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 50) {
+        else if (fieldId == BR.showLeft) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 55) {
+        else if (fieldId == BR.titleLeftIcon) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.titleLeftText) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 78) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 80) {
+        else if (fieldId == BR.showRight) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 91) {
+        else if (fieldId == BR.titleRightText) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.titleRightIcon) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.showBottomeLine) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -3,6 +3,7 @@ package pro.calratra.learn.home.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import pro.calratra.learn.home.BR;
 
 public class LayoutZhuanyeDetailsTab1BindingImpl extends LayoutZhuanyeDetailsTab1Binding  {
 
@@ -49,7 +50,7 @@ public class LayoutZhuanyeDetailsTab1BindingImpl extends LayoutZhuanyeDetailsTab
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.model == variableId) {
             setModel((pro.calratra.learn.home.ui.activity.index.viewmodel.ZhuanYeDeailsModel) variable);
         }
         else {

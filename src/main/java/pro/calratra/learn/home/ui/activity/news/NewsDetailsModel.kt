@@ -3,6 +3,7 @@ package pro.calratra.learn.home.ui.activity.news
 import android.databinding.Bindable
 
 import pro.calratra.learn.home.bean.BaseModel
+import pro.calratra.learn.home.BR
 
 class NewsDetailsModel : BaseModel() {
     var typeName = ""
@@ -13,13 +14,13 @@ class NewsDetailsModel : BaseModel() {
     var title = ""
         set(value) {
             field = value
-            notifyPropertyChanged(78)
+            notifyPropertyChanged(BR.title)
         }
 
     @Bindable
     var hasCollect = false
         set(value) {
             field = value
-            notifyPropertyChanged(59)
+            notifyPropertyChanged(BR.hasCollect)
         }
 }

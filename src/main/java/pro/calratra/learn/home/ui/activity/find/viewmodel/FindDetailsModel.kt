@@ -4,6 +4,7 @@ import android.databinding.Bindable
 
 import pro.calratra.learn.home.bean.Author
 import pro.calratra.learn.home.bean.BaseModel
+import pro.calratra.learn.home.BR
 
 class FindDetailsModel : BaseModel() {
     var title = ""
@@ -18,6 +19,6 @@ class FindDetailsModel : BaseModel() {
     var hasUp = false
         set(value) {
             field = value
-            notifyPropertyChanged(20)
+            notifyPropertyChanged(BR.hasUp)
         }
 }

@@ -5,6 +5,7 @@ import android.databinding.Bindable
 import com.zenlafen.kit.net.Params
 
 import pro.calratra.learn.home.bean.BaseModel
+import pro.calratra.learn.home.BR
 
 class FindReleaseModel : BaseModel() {
 
@@ -19,7 +20,7 @@ class FindReleaseModel : BaseModel() {
     var title = ""
         set(value) {
             field = value
-            notifyPropertyChanged(78)
+            notifyPropertyChanged(BR.title)
         }
 
     @Bindable
@@ -27,7 +28,7 @@ class FindReleaseModel : BaseModel() {
     var txt = ""
         set(value) {
             field = value
-            notifyPropertyChanged(52)
+            notifyPropertyChanged(BR.txt)
         }
 
     /**

@@ -4,13 +4,14 @@ import android.databinding.Bindable
 
 import pro.calratra.learn.home.bean.BaseModel
 import pro.calratra.learn.home.bean.UserInfo
+import pro.calratra.learn.home.BR
 
 class PersonalIndexModel : BaseModel() {
     @Bindable
     var userInfo: UserInfo? = null
         set(value) {
             field = value
-            notifyPropertyChanged(4)
+            notifyPropertyChanged(BR.userInfo)
         }
 
     /**
@@ -20,13 +21,13 @@ class PersonalIndexModel : BaseModel() {
     var mine = false
         set(value) {
             field = value
-            notifyPropertyChanged(44)
+            notifyPropertyChanged(BR.mine)
         }
 
     @Bindable
     var friend = false
         set(value) {
             field = value
-            notifyPropertyChanged(10)
+            notifyPropertyChanged(BR.friend)
         }
 }

@@ -2,6 +2,7 @@ package pro.calratra.learn.home.ui.activity.index.itemmodel
 
 import android.databinding.BaseObservable
 import android.databinding.Bindable
+import pro.calratra.learn.home.BR
 
 class CollegeModel : BaseObservable() {
     var id = 0
@@ -33,48 +34,48 @@ class CollegeModel : BaseObservable() {
     var checked = false
         set(value) {
             field = value
-            notifyPropertyChanged(65)
+            notifyPropertyChanged(BR.checked)
         }
 
     @Bindable
     var choosed = false
         set(value) {
             field = value
-            notifyPropertyChanged(100)
+            notifyPropertyChanged(BR.choosed)
         }
 
     @Bindable
     var compare = false
         set(value) {
             field = value
-            notifyPropertyChanged(29)
+            notifyPropertyChanged(BR.compare)
         }
 
     @Bindable
     var showMajor = false
         set(value) {
             field = value
-            notifyPropertyChanged(26)
+            notifyPropertyChanged(BR.showMajor)
         }
 
     @Bindable
     var onShot = false
         set(value) {
             field = value
-            notifyPropertyChanged(86)
+            notifyPropertyChanged(BR.onShot)
         }
 
     @Bindable
     var zhiyuan = "填报为"
         set(value) {
             field = value
-            notifyPropertyChanged(96)
+            notifyPropertyChanged(BR.zhiyuan)
         }
 
     @Bindable
     var zhiyuanStr = ""
         set(value) {
             field = value
-            notifyPropertyChanged(87)
+            notifyPropertyChanged(BR.zhiyuanStr)
         }
 }

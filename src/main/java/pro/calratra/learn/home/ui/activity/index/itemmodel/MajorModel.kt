@@ -2,6 +2,7 @@ package pro.calratra.learn.home.ui.activity.index.itemmodel
 
 import android.databinding.BaseObservable
 import android.databinding.Bindable
+import pro.calratra.learn.home.BR
 
 class MajorModel : BaseObservable() {
     var majorName = ""
@@ -15,20 +16,20 @@ class MajorModel : BaseObservable() {
     var checked = false
         set(value) {
             field = value
-            notifyPropertyChanged(65)
+            notifyPropertyChanged(BR.checked)
         }
 
     @Bindable
     var checkedText = ""
         set(value) {
             field = value
-            notifyPropertyChanged(89)
+            notifyPropertyChanged(BR.checkedText)
         }
 
     @Bindable
     var resultText = ""
         set(value) {
             field = value
-            notifyPropertyChanged(3)
+            notifyPropertyChanged(BR.resultText)
         }
 }

@@ -4,6 +4,7 @@ import android.databinding.Bindable
 
 import pro.calratra.learn.home.bean.BaseModel
 import pro.calratra.learn.home.ui.activity.index.itemmodel.MajorModel
+import pro.calratra.learn.home.BR
 
 class HeightSchoolDetailsModel : BaseModel() {
     var logo = ""
@@ -25,27 +26,27 @@ class HeightSchoolDetailsModel : BaseModel() {
     var hasCollect = false
         set(value) {
             field = value
-            notifyPropertyChanged(59)
+            notifyPropertyChanged(BR.hasCollect)
         }
 
     @Bindable
     var valueModel: SchoolValueModel? = null
         set(value) {
             field = value
-            notifyPropertyChanged(95)
+            notifyPropertyChanged(BR.valueModel)
         }
 
     @Bindable
     var majorModel = arrayListOf<MajorModel>()
         set(value) {
             field = value
-            notifyPropertyChanged(79)
+            notifyPropertyChanged(BR.majorModel)
         }
 
     @Bindable
     var topModel = arrayListOf<SchoolTopModel>()
         set(value) {
             field = value
-            notifyPropertyChanged(74)
+            notifyPropertyChanged(BR.topModel)
         }
 }

@@ -3,40 +3,41 @@ package pro.calratra.learn.home.ui.activity.index.viewmodel
 import android.databinding.Bindable
 
 import pro.calratra.learn.home.bean.BaseModel
+import pro.calratra.learn.home.BR
 
 class LiuXueZiXunModel : BaseModel() {
     @Bindable
     var contactName = ""
         set(value) {
             field = value
-            notifyPropertyChanged(66)
+            notifyPropertyChanged(BR.contactName)
         }
 
     @Bindable
     var contactPhone = ""
         set(value) {
             field = value
-            notifyPropertyChanged(54)
+            notifyPropertyChanged(BR.contactPhone)
         }
 
     @Bindable
     var latestSchool = ""
         set(value) {
             field = value
-            notifyPropertyChanged(53)
+            notifyPropertyChanged(BR.latestSchool)
         }
 
     @Bindable
     var applyRegion = ""
         set(value) {
             field = value
-            notifyPropertyChanged(22)
+            notifyPropertyChanged(BR.applyRegion)
         }
 
     @Bindable
     var applySchool = ""
         set(value) {
             field = value
-            notifyPropertyChanged(38)
+            notifyPropertyChanged(BR.applySchool)
         }
 }

@@ -3,6 +3,7 @@ package pro.calratra.learn.home.ui.activity.index.viewmodel
 import android.databinding.Bindable
 
 import pro.calratra.learn.home.bean.BaseModel
+import pro.calratra.learn.home.BR
 
 class TeacherDetailsModel : BaseModel() {
     var teacherImg = ""
@@ -19,27 +20,27 @@ class TeacherDetailsModel : BaseModel() {
     var subjectStr1 = ""
         set(value) {
             field = value
-            notifyPropertyChanged(48)
+            notifyPropertyChanged(BR.subjectStr1)
         }
 
     @Bindable
     var subjectStr2 = ""
         set(value) {
             field = value
-            notifyPropertyChanged(47)
+            notifyPropertyChanged(BR.subjectStr2)
         }
 
     @Bindable
     var hasCollect = false
         set(value) {
             field = value
-            notifyPropertyChanged(59)
+            notifyPropertyChanged(BR.hasCollect)
         }
 
     @Bindable
     var online = false
         set(value) {
             field = value
-            notifyPropertyChanged(97)
+            notifyPropertyChanged(BR.online)
         }
 }

@@ -3,15 +3,14 @@ package pro.calratra.learn.home.ui.activity.index.viewmodel
 import android.databinding.Bindable
 import pro.calratra.learn.home.bean.BaseModel
 import pro.calratra.learn.home.ui.activity.index.itemmodel.ItemZhiYuanSchoolModel
+import pro.calratra.learn.home.BR
 
 class ZhiYuanSchoolModel : BaseModel() {
     @get:Bindable
     var itemModel_5: ItemZhiYuanSchoolModel? = null
         set(value) {
             field = value
-            // The number passed is this property's data-binding id. The ids are not in item order,
-            // so keep each one with its own property.
-            notifyPropertyChanged(30)
+            notifyPropertyChanged(BR.itemModel_5)
             // Also refreshes the new item's own bindings; a null value raises only the parent
             // notification.
             value?.notifyChange()
@@ -20,28 +19,28 @@ class ZhiYuanSchoolModel : BaseModel() {
     var itemModel_3: ItemZhiYuanSchoolModel? = null
         set(value) {
             field = value
-            notifyPropertyChanged(31)
+            notifyPropertyChanged(BR.itemModel_3)
             value?.notifyChange()
         }
     @get:Bindable
     var itemModel_4: ItemZhiYuanSchoolModel? = null
         set(value) {
             field = value
-            notifyPropertyChanged(33)
+            notifyPropertyChanged(BR.itemModel_4)
             value?.notifyChange()
         }
     @get:Bindable
     var itemModel_1: ItemZhiYuanSchoolModel? = null
         set(value) {
             field = value
-            notifyPropertyChanged(34)
+            notifyPropertyChanged(BR.itemModel_1)
             value?.notifyChange()
         }
     @get:Bindable
     var itemModel_2: ItemZhiYuanSchoolModel? = null
         set(value) {
             field = value
-            notifyPropertyChanged(35)
+            notifyPropertyChanged(BR.itemModel_2)
             value?.notifyChange()
         }
 }

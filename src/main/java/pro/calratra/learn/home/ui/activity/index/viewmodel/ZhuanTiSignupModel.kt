@@ -7,6 +7,7 @@ import com.zenlafen.kit.net.Params
 import com.vondear.rxtool.RxRegTool
 
 import pro.calratra.learn.home.bean.BaseModel
+import pro.calratra.learn.home.BR
 
 class ZhuanTiSignupModel : BaseModel() {
 
@@ -18,7 +19,7 @@ class ZhuanTiSignupModel : BaseModel() {
     var contactName = ""
         set(value) {
             field = value
-            notifyPropertyChanged(66)
+            notifyPropertyChanged(BR.contactName)
         }
 
     @Bindable
@@ -26,7 +27,7 @@ class ZhuanTiSignupModel : BaseModel() {
     var contactPhone = ""
         set(value) {
             field = value
-            notifyPropertyChanged(54)
+            notifyPropertyChanged(BR.contactPhone)
         }
 
     override fun checkSuccess(url: String): Boolean {

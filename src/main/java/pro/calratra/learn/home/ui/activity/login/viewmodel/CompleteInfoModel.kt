@@ -7,6 +7,7 @@ import com.zenlafen.kit.net.Params
 import com.vondear.rxtool.RxRegTool
 
 import pro.calratra.learn.home.bean.BaseModel
+import pro.calratra.learn.home.BR
 
 class CompleteInfoModel : BaseModel() {
 
@@ -23,7 +24,7 @@ class CompleteInfoModel : BaseModel() {
     var verify = false
         set(value) {
             field = value
-            notifyPropertyChanged(42)
+            notifyPropertyChanged(BR.verify)
         }
 
     /**
@@ -40,7 +41,7 @@ class CompleteInfoModel : BaseModel() {
     var phone = ""
         set(value) {
             field = value
-            notifyPropertyChanged(21)
+            notifyPropertyChanged(BR.phone)
         }
 
     @Bindable
@@ -48,21 +49,21 @@ class CompleteInfoModel : BaseModel() {
     var code = ""
         set(value) {
             field = value
-            notifyPropertyChanged(76)
+            notifyPropertyChanged(BR.code)
         }
 
     @Bindable
     var pwd = ""
         set(value) {
             field = value
-            notifyPropertyChanged(27)
+            notifyPropertyChanged(BR.pwd)
         }
 
     @Bindable
     var confirmPwd = ""
         set(value) {
             field = value
-            notifyPropertyChanged(49)
+            notifyPropertyChanged(BR.confirmPwd)
         }
 
     /**

@@ -7,6 +7,7 @@ import com.zenlafen.kit.net.Params
 import com.vondear.rxtool.RxRegTool
 
 import pro.calratra.learn.home.bean.BaseModel
+import pro.calratra.learn.home.BR
 
 class ForgetPwdModel : BaseModel() {
 
@@ -21,7 +22,7 @@ class ForgetPwdModel : BaseModel() {
     var phone = ""
         set(value) {
             field = value
-            notifyPropertyChanged(21)
+            notifyPropertyChanged(BR.phone)
         }
 
     @Bindable
@@ -29,7 +30,7 @@ class ForgetPwdModel : BaseModel() {
     var code = ""
         set(value) {
             field = value
-            notifyPropertyChanged(76)
+            notifyPropertyChanged(BR.code)
         }
 
     @Bindable
@@ -37,14 +38,14 @@ class ForgetPwdModel : BaseModel() {
     var pwd = ""
         set(value) {
             field = value
-            notifyPropertyChanged(27)
+            notifyPropertyChanged(BR.pwd)
         }
 
     @Bindable
     var confirmPwd = ""
         set(value) {
             field = value
-            notifyPropertyChanged(49)
+            notifyPropertyChanged(BR.confirmPwd)
         }
 
     /**

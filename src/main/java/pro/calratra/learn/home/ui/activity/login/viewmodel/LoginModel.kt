@@ -7,6 +7,7 @@ import com.zenlafen.kit.net.Params
 import com.vondear.rxtool.RxRegTool
 
 import pro.calratra.learn.home.bean.BaseModel
+import pro.calratra.learn.home.BR
 
 class LoginModel : BaseModel() {
 
@@ -17,7 +18,7 @@ class LoginModel : BaseModel() {
     var fastLogin = false
         set(value) {
             field = value
-            notifyPropertyChanged(23)
+            notifyPropertyChanged(BR.fastLogin)
         }
 
     @Bindable
@@ -25,7 +26,7 @@ class LoginModel : BaseModel() {
     var user = ""
         set(value) {
             field = value
-            notifyPropertyChanged(102)
+            notifyPropertyChanged(BR.user)
         }
 
     @Bindable
@@ -33,7 +34,7 @@ class LoginModel : BaseModel() {
     var pwd = ""
         set(value) {
             field = value
-            notifyPropertyChanged(27)
+            notifyPropertyChanged(BR.pwd)
         }
 
     @Bindable
@@ -41,14 +42,14 @@ class LoginModel : BaseModel() {
     var phone = ""
         set(value) {
             field = value
-            notifyPropertyChanged(21)
+            notifyPropertyChanged(BR.phone)
         }
 
     @Bindable
     var code = ""
         set(value) {
             field = value
-            notifyPropertyChanged(76)
+            notifyPropertyChanged(BR.code)
         }
 
     /**

@@ -2,6 +2,7 @@ package pro.calratra.learn.home.ui.activity.message.itemmodel
 
 import android.databinding.BaseObservable
 import android.databinding.Bindable
+import pro.calratra.learn.home.BR
 
 /**
  * Only status, header and name notify bound views; assigning id or account does not refresh the
@@ -14,8 +15,7 @@ class MessageCenterModel : BaseObservable() {
         get() = field
         set(value) {
             field = value
-            // generated binding id of "status"
-            notifyPropertyChanged(28)
+            notifyPropertyChanged(BR.status)
         }
     var account = ""
 
@@ -24,15 +24,13 @@ class MessageCenterModel : BaseObservable() {
         get() = field
         set(value) {
             field = value
-            // generated binding id of "header"
-            notifyPropertyChanged(73)
+            notifyPropertyChanged(BR.header)
         }
     var name = ""
         @Bindable
         get() = field
         set(value) {
             field = value
-            // generated binding id of "name"
-            notifyPropertyChanged(72)
+            notifyPropertyChanged(BR.name)
         }
 }

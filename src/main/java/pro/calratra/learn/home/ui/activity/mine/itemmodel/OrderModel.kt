@@ -5,6 +5,7 @@ import android.databinding.Bindable
 
 import pro.calratra.learn.home.bean.Author
 import pro.calratra.learn.home.bean.Teacher
+import pro.calratra.learn.home.BR
 
 /**
  * Status: 0 unpaid, 1 paid, 2 in consultation, 3 finished (to comment), 4 refunding. The
@@ -23,11 +24,11 @@ class OrderModel : BaseObservable() {
     var orderStatus = 0
         set(value) {
             field = value
-            notifyPropertyChanged(12)
-            notifyPropertyChanged(17)
-            notifyPropertyChanged(51)
-            notifyPropertyChanged(77)
-            notifyPropertyChanged(98)
+            notifyPropertyChanged(BR.text)
+            notifyPropertyChanged(BR.showBtn)
+            notifyPropertyChanged(BR.canClick)
+            notifyPropertyChanged(BR.teacherText)
+            notifyPropertyChanged(BR.teacherCanClick)
         }
 
     // The member's button: pay, refund or comment, as OrderActivity acts on the status.

@@ -4,34 +4,35 @@ import android.databinding.Bindable
 import android.view.View
 
 import pro.calratra.learn.home.bean.BaseModel
+import pro.calratra.learn.home.BR
 
 class BindVipModel : BaseModel() {
     @Bindable
     var online = false
         set(value) {
             field = value
-            notifyPropertyChanged(97)
+            notifyPropertyChanged(BR.online)
         }
 
     @Bindable
     var cardNo = ""
         set(value) {
             field = value
-            notifyPropertyChanged(61)
+            notifyPropertyChanged(BR.cardNo)
         }
 
     @Bindable
     var cardPassword = ""
         set(value) {
             field = value
-            notifyPropertyChanged(85)
+            notifyPropertyChanged(BR.cardPassword)
         }
 
     @Bindable
     var price = ""
         set(value) {
             field = value
-            notifyPropertyChanged(8)
+            notifyPropertyChanged(BR.price)
         }
 
     // Both choices call this; a tap on either switches between them.

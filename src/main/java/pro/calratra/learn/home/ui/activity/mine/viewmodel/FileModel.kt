@@ -3,103 +3,104 @@ package pro.calratra.learn.home.ui.activity.mine.viewmodel
 import android.databinding.Bindable
 
 import pro.calratra.learn.home.bean.BaseModel
+import pro.calratra.learn.home.BR
 
 class FileModel : BaseModel() {
     @Bindable
     var done = false
         set(value) {
             field = value
-            notifyPropertyChanged(67)
+            notifyPropertyChanged(BR.done)
         }
 
     @Bindable
     var graduate = 0
         set(value) {
             field = value
-            notifyPropertyChanged(9)
+            notifyPropertyChanged(BR.graduate)
         }
 
     @Bindable
     var type = 0
         set(value) {
             field = value
-            notifyPropertyChanged(6)
+            notifyPropertyChanged(BR.type)
         }
 
     @Bindable
     var subject = 0
         set(value) {
             field = value
-            notifyPropertyChanged(57)
+            notifyPropertyChanged(BR.subject)
         }
 
     @Bindable
     var studentName = ""
         set(value) {
             field = value
-            notifyPropertyChanged(24)
+            notifyPropertyChanged(BR.studentName)
         }
 
     @Bindable
     var genderStr = ""
         set(value) {
             field = value
-            notifyPropertyChanged(5)
+            notifyPropertyChanged(BR.genderStr)
         }
 
     @Bindable
     var city = ""
         set(value) {
             field = value
-            notifyPropertyChanged(32)
+            notifyPropertyChanged(BR.city)
         }
 
     @Bindable
     var district = ""
         set(value) {
             field = value
-            notifyPropertyChanged(71)
+            notifyPropertyChanged(BR.district)
         }
 
     @Bindable
     var school = ""
         set(value) {
             field = value
-            notifyPropertyChanged(64)
+            notifyPropertyChanged(BR.school)
         }
 
     @Bindable
     var studentCode = ""
         set(value) {
             field = value
-            notifyPropertyChanged(56)
+            notifyPropertyChanged(BR.studentCode)
         }
 
     @Bindable
     var studentClassStr = ""
         set(value) {
             field = value
-            notifyPropertyChanged(70)
+            notifyPropertyChanged(BR.studentClassStr)
         }
 
     @Bindable
     var phone = ""
         set(value) {
             field = value
-            notifyPropertyChanged(21)
+            notifyPropertyChanged(BR.phone)
         }
 
     @Bindable
     var qq = ""
         set(value) {
             field = value
-            notifyPropertyChanged(16)
+            notifyPropertyChanged(BR.qq)
         }
 
     @Bindable
     var email = ""
         set(value) {
             field = value
-            notifyPropertyChanged(43)
+            notifyPropertyChanged(BR.email)
         }
 }

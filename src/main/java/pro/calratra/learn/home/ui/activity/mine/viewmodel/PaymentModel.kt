@@ -4,27 +4,28 @@ import android.databinding.Bindable
 import android.view.View
 
 import pro.calratra.learn.home.bean.BaseModel
+import pro.calratra.learn.home.BR
 
 class PaymentModel : BaseModel() {
     @Bindable
     var price = ""
         set(value) {
             field = value
-            notifyPropertyChanged(8)
+            notifyPropertyChanged(BR.price)
         }
 
     @Bindable
     var noticeStr = ""
         set(value) {
             field = value
-            notifyPropertyChanged(7)
+            notifyPropertyChanged(BR.noticeStr)
         }
 
     @Bindable
     var recharge = false
         set(value) {
             field = value
-            notifyPropertyChanged(40)
+            notifyPropertyChanged(BR.recharge)
         }
 
     /**
@@ -34,14 +35,14 @@ class PaymentModel : BaseModel() {
     var type = 0
         set(value) {
             field = value
-            notifyPropertyChanged(6)
+            notifyPropertyChanged(BR.type)
         }
 
     @Bindable
     var confirmStr = ""
         set(value) {
             field = value
-            notifyPropertyChanged(46)
+            notifyPropertyChanged(BR.confirmStr)
         }
 
     // Each pay choice carries its type as its tag.

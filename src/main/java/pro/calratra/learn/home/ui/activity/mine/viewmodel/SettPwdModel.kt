@@ -3,6 +3,7 @@ package pro.calratra.learn.home.ui.activity.mine.viewmodel
 import android.databinding.Bindable
 
 import pro.calratra.learn.home.bean.BaseModel
+import pro.calratra.learn.home.BR
 
 class SettPwdModel : BaseModel() {
     /**
@@ -12,6 +13,6 @@ class SettPwdModel : BaseModel() {
     var step = 0
         set(value) {
             field = value
-            notifyPropertyChanged(99)
+            notifyPropertyChanged(BR.step)
         }
 }
