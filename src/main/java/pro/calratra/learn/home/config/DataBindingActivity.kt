@@ -31,15 +31,14 @@ open class DataBindingActivity<T : BaseModel> : BaseActivity() {
     // Resolves the model class from the subclass's generic type argument
     fun getClassInstance(index: Int = 0): Class<T> {
         val type = javaClass.genericSuperclass
-        var EntityClass: Class<T>
+        val entityClass: Class<T>
         if (type is ParameterizedType) {
-            val ptype = type.actualTypeArguments
             // This cast only holds when the argument is a plain class, not itself generic.
-            EntityClass = ptype[index] as Class<T>
+            entityClass = type.actualTypeArguments[index] as Class<T>
         } else {
-            EntityClass = Any::class.java as Class<T>
+            entityClass = Any::class.java as Class<T>
         }
-        return EntityClass
+        return entityClass
     }
 
     fun notifyModel(model: T) {

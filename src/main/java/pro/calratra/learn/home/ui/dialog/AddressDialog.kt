@@ -22,8 +22,7 @@ class AddressDialog(context: Context, private val result: (String) -> Unit) : Di
         DialogUtils.setBottom(window)
 
         findViewById<TextView>(R.id.close).setOnClickListener { dismiss() }
-        val view = findViewById<GridView>(R.id.grid)
-        view.adapter = adapter
+        findViewById<GridView>(R.id.grid).adapter = adapter
         findViewById<GridView>(R.id.grid).onItemClickListener =
             AdapterView.OnItemClickListener { parent, view, position, id ->
                 result(adapter.getItem(position).city_name)

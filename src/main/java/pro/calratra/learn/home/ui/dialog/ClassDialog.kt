@@ -18,10 +18,9 @@ class ClassDialog(context: Context, private var result: (Int) -> Unit) : Dialog(
         DialogUtils.setBottom(window)
 
         findViewById<TextView>(R.id.close).setOnClickListener { dismiss() }
-        val view = findViewById<GridView>(R.id.grid)
         val list =
             arrayListOf<Int>(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30)
-        view.adapter = CommonAdapter<Int>(layoutInflater, R.layout.item_class, list)
+        findViewById<GridView>(R.id.grid).adapter = CommonAdapter<Int>(layoutInflater, R.layout.item_class, list)
         findViewById<GridView>(R.id.grid).onItemClickListener =
             AdapterView.OnItemClickListener { parent, view, position, id ->
                 result(position + 1)

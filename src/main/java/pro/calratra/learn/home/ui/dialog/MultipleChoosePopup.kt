@@ -32,7 +32,7 @@ class MultipleChoosePopup(private val view: View, result: (String) -> Unit = {})
             // same list.
             for (i in 0..data.lastIndex) {
                 if (contentView.findViewById<FitView>(R.id.listView).isItemChecked(i)) {
-                    ids += ("${data[i].id},")
+                    ids += "${data[i].id},"
                 }
             }
             // Ids follow list order, joined by commas. For example, checked ids 3 and 7 give

@@ -27,8 +27,8 @@ class ShareDialog(private val context: Activity, private val title: String = "",
             if (title.isNotEmpty()) {
                 // A 60-character content becomes its first 49 characters; 50 or fewer pass
                 // unchanged.
-                val s = if (content.length > 50) content.substring(0, 49) else content
-                ShareUtils.shareToQQ(context, title, url, s)
+                val summary = if (content.length > 50) content.substring(0, 49) else content
+                ShareUtils.shareToQQ(context, title, url, summary)
             } else {
                 ShareUtils.sharePictureToQQFriend(context)
             }
@@ -37,8 +37,8 @@ class ShareDialog(private val context: Activity, private val title: String = "",
         }
         findViewById<TextView>(R.id.share_to_wx).setOnClickListener {
             if (title.isNotEmpty()) {
-                val s = if (content.length > 50) content.substring(0, 49) else content
-                ShareUtils.shareToWx(context, title, url, s)
+                val summary = if (content.length > 50) content.substring(0, 49) else content
+                ShareUtils.shareToWx(context, title, url, summary)
             } else {
                 ShareUtils.sharePictureToWechatFriend(context)
             }
@@ -46,8 +46,8 @@ class ShareDialog(private val context: Activity, private val title: String = "",
         }
         findViewById<TextView>(R.id.share_to_moments).setOnClickListener {
             if (title.isNotEmpty()) {
-                val s = if (content.length > 50) content.substring(0, 49) else content
-                ShareUtils.shareToMomments(context, title, url, s)
+                val summary = if (content.length > 50) content.substring(0, 49) else content
+                ShareUtils.shareToMomments(context, title, url, summary)
             } else {
                 ShareUtils.sharePictureToWechatMomments(context)
             }

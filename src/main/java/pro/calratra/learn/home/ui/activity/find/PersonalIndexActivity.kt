@@ -50,9 +50,9 @@ class PersonalIndexActivity : DataBindingActivity<PersonalIndexModel>(),
         }
     }
 
-    override fun onLocationChanged(p0: AMapLocation?) {
-        if (p0 != null) {
-            findViewById<TextView>(R.id.city).text = "城市：${p0.province} ${p0.city}"
+    override fun onLocationChanged(location: AMapLocation?) {
+        if (location != null) {
+            findViewById<TextView>(R.id.city).text = "城市：${location.province} ${location.city}"
         }
     }
 
@@ -110,24 +110,24 @@ class PersonalIndexActivity : DataBindingActivity<PersonalIndexModel>(),
                     .setCallback(object : RequestCallback<Void> {
                         // Disabling the button after a successful send stops the same request from
                         // being sent twice.
-                        override fun onSuccess(p0: Void?) {
+                        override fun onSuccess(param: Void?) {
                             findViewById<TextView>(R.id.add_friend).text = "已发送"
                             findViewById<TextView>(R.id.add_friend).isEnabled = false
                             findViewById<TextView>(R.id.add_friend).setBackgroundResource(R.drawable.bg_e0_radius_5dp)
                             toast("好友请求发送成功")
                         }
 
-                        override fun onFailed(p0: Int) {
+                        override fun onFailed(code: Int) {
                             // Code 404 is shown as "user does not exist"; any other failure code
                             // is shown raw.
-                            if (p0 != 404) {
-                                toast(p0.toString())
+                            if (code != 404) {
+                                toast(code.toString())
                             } else {
                                 toast("该用户不存在")
                             }
                         }
 
-                        override fun onException(p0: Throwable?) {
+                        override fun onException(exception: Throwable?) {
                             toast("好友请求发送失败")
                         }
                     })

@@ -32,7 +32,7 @@ class ZhiYuanPiCiActivity : BaseActivity() {
 
         // With judge_difference set, judge_score is an offset added to the chosen batch's line for
         // this subject; if judge_batch matches no entry the score falls to 0.
-        var score = when {
+        val score = when {
             isDifference -> models.find { it.enrollBatch == batch }?.run {
                 (if (subject == 1) score1 else score2) + mScore
             } ?: 0
@@ -41,16 +41,16 @@ class ZhiYuanPiCiActivity : BaseActivity() {
 
         // Walks from the last entry to the first, so index 0 is the last element. Each passing
         // entry overwrites the label, so the one nearest the list's start wins.
-        models.asReversed().forEachIndexed { index, it ->
+        models.asReversed().forEachIndexed { index, model ->
             when (subject) {
-                1 -> if (score >= it.score1) {
-                    it.fit = true
-                    pici.text = " " + it.enrollBatchStr
+                1 -> if (score >= model.score1) {
+                    model.fit = true
+                    pici.text = " " + model.enrollBatchStr
                     checkFit(models, index)
                 }
-                2 -> if (score >= it.score2) {
-                    it.fit = true
-                    pici.text = " " + it.enrollBatchStr
+                2 -> if (score >= model.score2) {
+                    model.fit = true
+                    pici.text = " " + model.enrollBatchStr
                     checkFit(models, index)
                 }
             }

@@ -72,12 +72,10 @@ class OrderActivity:BaseActivity() {
     override fun initData() {
         titleModel.setTitle("我的订单")
 
-        val view = QBadgeView(this@OrderActivity)
         // The badge sits on the fourth tab, which filters orderStatus 3.
-        qv = view.bindTarget(findViewById<TabLayout>(R.id.tab).getTabAt(3)?.view).setGravityOffset(8f,true)
+        badge = QBadgeView(this@OrderActivity).bindTarget(findViewById<TabLayout>(R.id.tab).getTabAt(3)?.view).setGravityOffset(8f,true)
 
-        val lv = findViewById<ListView>(R.id.listView)
-        lv.adapter = adapter
+        findViewById<ListView>(R.id.listView).adapter = adapter
 
         setPageUrl("order/list/member")
         // A separate page-1 request for status 3 orders lets onSuccess compare the newest such
@@ -91,7 +89,7 @@ class OrderActivity:BaseActivity() {
         })
     }
 
-    private lateinit var qv: Badge
+    private lateinit var badge: Badge
     private var orderStatus: String = ""
     private var isInitComment: Boolean = false
     private var operationPosition = -1
@@ -114,7 +112,7 @@ class OrderActivity:BaseActivity() {
                                 // A different newest order number shows the badge. The number is
                                 // stored either way.
                                 if (SPUtils.lastCommentOrderNumber != it[0].orderNumber){
-                                    qv.setBadgeNumber(-1)
+                                    badge.setBadgeNumber(-1)
                                 }
                                 isInitComment = true
                                 SPUtils.lastCommentOrderNumber = it[0].orderNumber
@@ -153,7 +151,7 @@ class OrderActivity:BaseActivity() {
                     1->"0"
                     2->"1"
                     3->{
-                        qv.setBadgeNumber(0)
+                        badge.setBadgeNumber(0)
                         "3"
                     }
                     4->"2"

@@ -31,8 +31,7 @@ class OrderDetailsActivity : DataBindingActivity<OrderDetailsModel>() {
                 when (msg?.what) {
                     // Alipay result
                     275 -> {
-                        val string = GsonUtil.getString(msg!!.obj, "resultStatus")
-                        when (string) {
+                        when (GsonUtil.getString(msg!!.obj, "resultStatus")) {
                             "9000" -> {
                                 toast("支付成功")
                                 setResult(Activity.RESULT_OK)
@@ -84,7 +83,7 @@ class OrderDetailsActivity : DataBindingActivity<OrderDetailsModel>() {
             autoPost("order/cancel", false, true)
         }
         findViewById<Button>(R.id.comment).setOnClickListener {
-            mStartActivity(OrderCommentActivity::class.java, *arrayOf("order_id" to model.id.toString()))
+            mStartActivity(OrderCommentActivity::class.java, "order_id" to model.id.toString())
         }
 
     }
@@ -102,20 +101,20 @@ class OrderDetailsActivity : DataBindingActivity<OrderDetailsModel>() {
             "order/pay" -> {
                 when (model.payType) {
                     13 -> {//alipay
-                        val string = GsonUtil.getString(result, "orderString")
-                        ShareUtils.toAliPay(string, this, mHandler)
+                        val orderString = GsonUtil.getString(result, "orderString")
+                        ShareUtils.toAliPay(orderString, this, mHandler)
 
                     }
                     12 -> {//wechat
-                        val mreq = GsonUtil.parseObject(result, JsonObject::class.java)
+                        val payInfo = GsonUtil.parseObject(result, JsonObject::class.java)
                         val req = PayReq().apply {
-                            appId = mreq["appid"].asString
-                            partnerId = mreq["partnerid"].asString
-                            prepayId = mreq["prepayid"].asString
-                            packageValue = mreq["package"].asString
-                            nonceStr = mreq["noncestr"].asString
-                            timeStamp = mreq["timestamp"].asLong.toString()
-                            sign = mreq["sign"].asString
+                            appId = payInfo["appid"].asString
+                            partnerId = payInfo["partnerid"].asString
+                            prepayId = payInfo["prepayid"].asString
+                            packageValue = payInfo["package"].asString
+                            nonceStr = payInfo["noncestr"].asString
+                            timeStamp = payInfo["timestamp"].asLong.toString()
+                            sign = payInfo["sign"].asString
                         }
 
                         ShareUtils.toWXPay(req)

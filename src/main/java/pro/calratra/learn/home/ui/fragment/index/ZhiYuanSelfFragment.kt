@@ -52,7 +52,7 @@ class ZhiYuanSelfFragment : ZhiYuanFragment() {
                 // Each college gets the current score so list items can use it. A null list stamps
                 // nothing.
                 rows.list?.forEach { model ->
-                    (model as CollegeModel).mScore = mScore
+                    model.mScore = mScore
                 }
                 dealRows(adapter, rows)
             }
