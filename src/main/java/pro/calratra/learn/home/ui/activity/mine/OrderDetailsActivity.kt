@@ -31,7 +31,7 @@ class OrderDetailsActivity : DataBindingActivity<OrderDetailsModel>() {
                 when (msg?.what) {
                     // Alipay result
                     275 -> {
-                        when (GsonUtil.getString(msg!!.obj, "resultStatus")) {
+                        when (GsonUtil.getString(msg.obj, "resultStatus")) {
                             "9000" -> {
                                 toast("支付成功")
                                 setResult(Activity.RESULT_OK)
